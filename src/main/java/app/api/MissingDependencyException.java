@@ -1,0 +1,22 @@
+package app.api;
+
+import dependencies.Dependency;
+
+/**
+ * Unchecked, so it can be thrown where a required dependency is absent without declaring it.
+ */
+public final class MissingDependencyException extends UnsupportedOperationException {
+    private final Dependency missingItem;
+
+    public MissingDependencyException(Dependency missingItem) {
+        this.missingItem = missingItem;
+    }
+
+    /**
+     * Built on each call from the held dependency, so the message follows that object's toString.
+     */
+    @Override
+    public String getMessage() {
+        return "Missing " + missingItem;
+    }
+}

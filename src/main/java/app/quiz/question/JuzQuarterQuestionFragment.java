@@ -1,0 +1,144 @@
+package app.quiz.question;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.quran.progress.ProgressItem;
+import app.quran.progress.QuestionType;
+
+import quiz.verse.JuzQuarterFinder;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import chapters.Chapter;
+import chapters.ChapterGrouping;
+
+/**
+ * Works like the hizb quarter question, but with four juz quarters per question number, looked up
+ * in the majeedi mushaf grouping.
+ */
+public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
+
+    private List<ProgressItem> inputOptions;
+    private ProgressItem chapter;
+
+    public JuzQuarterFinder getJuzQuarterNumberFromVerseJob;
+
+    private int getChapterNumber() {
+        return getQuestion().getNumber();
+    }
+
+    private ProgressItem getChapter() {
+        // gets the progress item of the chapter with the chapter number
+        ProgressItem item = getItemFactory().getJuzItem(getChapterNumber());
+        return item;
+    }
+
+    @Override
+    public int getAnswerLeeway() {
+        // same as in HizbQuarterQuestionFragment
+        return 0;
+    }
+
+    @Override
+    public int getQuestionCount() {
+        // The expected answer is the count of the quarter item found from the verse in onCreate.
+        ProgressItem progressItem = this.chapter;
+        if (progressItem == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chapter");
+            progressItem = null;
+        }
+        return progressItem.getCount();
+    }
+
+    @Override
+    public String getOptionText(int i) {
+        List list = this.inputOptions;
+        if (list == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("inputOptions");
+            list = null;
+        }
+        return list.get(i).toString();
+    }
+
+    @Override
+    public int getOptionCount() {
+        List list = this.inputOptions;
+        if (list == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("inputOptions");
+            list = null;
+        }
+        return list.size();
+    }
+
+    @Override
+    public String getQuestionText() {
+        // formats the quiz question with the chapter's title
+        String string = getString(R.string.quiz_question_juz_quarter, getChapter().getTitle());
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+    @Override
+    public QuestionType getQuestionType() {
+        return QuestionType.WHICH_JUZ_QUARTER;
+    }
+
+    @Override
+    public void loadOptions() {
+        ArrayList list = new ArrayList();
+        ArrayList arrayList = list;
+        // offset of the chapter's first juz quarter, four per chapter
+        int index = (getChapterNumber() - 1) * 4;
+        int i = index + 1;
+        int i2 = index + 4;
+        if (i <= i2) {
+            while (true) {
+                arrayList.add(getItemFactory().getJuzQuarterItem(i));
+                if (i == i2) {
+                    break;
+                }
+                i++;
+            }
+        }
+        this.inputOptions = list;
+    }
+
+    @Override
+    public void submitAnswer() {
+        getAnswerRecorder().record(getQuestionType(), getVerse().getId());
+        List list = this.inputOptions;
+        if (list == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("inputOptions");
+            list = null;
+        }
+        // The selected item's count is compared with the count from chapter, so both have to come
+        // from the same quarter numbering.
+        setGivenAnswer(((ProgressItem) list.get(getSelectedOptionIndex())).getCount());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getComponent().injectJuzQuarterQuestionFragment(this);
+        super.onCreate(savedInstanceState);
+        // gets the juz quarter number with the verse number in the current chapter
+        int findJuzQuarter = getJuzQuarterNumberFromVerseJobInstance().findJuzQuarter(getVerse());
+        // gets the selected juz quarter chapter into the chapter property
+        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, findJuzQuarter);
+        this.chapter = getItemFactory().toQuarterItem(chapter);
+    }
+
+    /**
+     * Throws if injection has not run. The return of null is unreachable.
+     */
+    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJobInstance() {
+        JuzQuarterFinder juzQuarterFinder = this.getJuzQuarterNumberFromVerseJob;
+        if (juzQuarterFinder != null) {
+            return juzQuarterFinder;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("getJuzQuarterNumberFromVerseJob");
+        return null;
+    }
+}

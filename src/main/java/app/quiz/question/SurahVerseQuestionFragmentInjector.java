@@ -1,0 +1,20 @@
+package app.quiz.question;
+
+import scoring.AnswerLeewayFunction;
+
+import formatting.NumberFormatter;
+
+/**
+ * Fills the two public fields that SurahVerseQuestionFragment reads through getters that throw
+ * when the field is unset.
+ */
+public abstract class SurahVerseQuestionFragmentInjector {
+
+    public static void injectAnswerLeewayFunction(SurahVerseQuestionFragment instance, AnswerLeewayFunction calculateAnswerLeewayFunction) {
+        instance.calculateAnswerLeewayFunction = calculateAnswerLeewayFunction;
+    }
+
+    public static void injectNumberFormatter(SurahVerseQuestionFragment instance, NumberFormatter numberFormatter) {
+        instance.numberFormatter = numberFormatter;
+    }
+}

@@ -1,0 +1,116 @@
+package app.quran.presenter;
+
+import O4.p_2;
+
+import P3.AnalyticsReporter;
+
+import Z3.ReadingItemFactory;
+
+import android.content.res.Resources;
+
+import c4.ChapterSelectionStorage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import r4.QuranDatabase;
+
+import t4.Chapter;
+import t4.ChapterGrouping;
+
+/**
+ * Juz browser: lists chapters grouped by juz in the Madinah mushaf layout and keeps its selection
+ * apart from the surah one.
+ */
+public final class JuzBrowserPresenter implements BrowserPresenter {
+    private final AnalyticsReporter analyticsReporter;
+    private final ReadingItemFactory chapterFactory;
+    private final ChapterSelectionStorage chapterSelectionStorage;
+    private final QuranDatabase quranDatabase;
+    private final Resources resources;
+
+    public JuzBrowserPresenter(AnalyticsReporter analyticsReporter, ReadingItemFactory chapterFactory, ChapterSelectionStorage chapterSelectionStorage, QuranDatabase quranDatabase, Resources resources) {
+        p_2.f(analyticsReporter, "analyticsReporter");
+        p_2.f(chapterFactory, "chapterFactory");
+        p_2.f(chapterSelectionStorage, "chapterSelectionStorage");
+        p_2.f(quranDatabase, "quranDatabase");
+        p_2.f(resources, "resources");
+        this.analyticsReporter = analyticsReporter;
+        this.chapterFactory = chapterFactory;
+        this.chapterSelectionStorage = chapterSelectionStorage;
+        this.quranDatabase = quranDatabase;
+        this.resources = resources;
+    }
+
+    /**
+     * Plural resource picks the form from count and also substitutes count into the text, e.g. 3
+     * gives the plural form with 3 inserted.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public String formatCountLabel(int count) {
+        String quantityString = this.resources.getQuantityString(2131755010, count, Integer.valueOf(count));
+        p_2.e(quantityString, "getQuantityString(...)");
+        return quantityString;
+    }
+
+    /**
+     * Quantity 1 with argument 1 always yields the singular form of a different plural resource
+     * than formatCountLabel.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public String getSingleCountLabel() {
+        String quantityString = this.resources.getQuantityString(2131755012, 1, 1);
+        p_2.e(quantityString, "getQuantityString(...)");
+        return quantityString;
+    }
+
+    /**
+     * Logs the juz number; does not change the stored selection.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public void toggleChapter(int chapterNumber) {
+        this.analyticsReporter.logJuzToggled(chapterNumber);
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public CharSequence getEmptyMessage() {
+        CharSequence text = this.resources.getText(2131886215);
+        p_2.e(text, "getText(...)");
+        return text;
+    }
+
+    /**
+     * Writes to the juz slot of storage, so surah selections are untouched.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public void saveSelection(Set chapterSelection) {
+        p_2.f(chapterSelection, "chapterSelection");
+        this.chapterSelectionStorage.saveJuzSelection(chapterSelection);
+    }
+
+    /**
+     * Order of items follows the database result; one item per chapter, empty list if the grouping
+     * returns none.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public List loadChapters() {
+        List items = new ArrayList<>();
+        for (Chapter chapter : (List<Chapter>) this.quranDatabase.getChapters(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF)) {
+            items.add(this.chapterFactory.createJuzItemFromMetadata(chapter));
+        }
+        return items;
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public Set getSavedSelection() {
+        return this.chapterSelectionStorage.getJuzSelection();
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public String getTitle() {
+        String string = this.resources.getString(2131886216);
+        p_2.e(string, "getString(...)");
+        return string;
+    }
+}

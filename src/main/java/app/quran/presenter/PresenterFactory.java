@@ -1,0 +1,61 @@
+package app.quran.presenter;
+
+import A4.n_2;
+
+import O4.p_2;
+
+import P3.AnalyticsReporter;
+
+import Z3.ReadingItemFactory;
+
+import android.content.res.Resources;
+
+import c4.ChapterSelectionStorage;
+
+import r4.QuranDatabase;
+
+/**
+ * Builds the presenter for a BrowseMode, passing the same five dependencies to whichever
+ * implementation matches.
+ */
+public final class PresenterFactory {
+    private final AnalyticsReporter analyticsReporter;
+    private final ReadingItemFactory chapterFactory;
+    private final ChapterSelectionStorage chapterSelectionStorage;
+    private final QuranDatabase quranDatabase;
+    private final Resources resources;
+
+    /**
+     * Every dependency is null-checked up front, so a missing binding fails here rather than later
+     * inside a presenter.
+     */
+    public PresenterFactory(AnalyticsReporter analyticsReporter, ReadingItemFactory chapterFactory, ChapterSelectionStorage chapterSelectionStorage, QuranDatabase quranDatabase, Resources resources) {
+        p_2.f(analyticsReporter, "analyticsReporter");
+        p_2.f(chapterFactory, "chapterFactory");
+        p_2.f(chapterSelectionStorage, "chapterSelectionStorage");
+        p_2.f(quranDatabase, "quranDatabase");
+        p_2.f(resources, "resources");
+        this.analyticsReporter = analyticsReporter;
+        this.chapterFactory = chapterFactory;
+        this.chapterSelectionStorage = chapterSelectionStorage;
+        this.quranDatabase = quranDatabase;
+        this.resources = resources;
+    }
+
+    /**
+     * A new presenter is created on every call; nothing is cached.
+     */
+    public final BrowserPresenter createPresenter(BrowseMode mode) {
+        p_2.f(mode, "mode");
+        switch (mode) {
+            case SURAH:
+                return new SurahBrowserPresenter(this.analyticsReporter, this.chapterFactory, this.chapterSelectionStorage, this.quranDatabase, this.resources);
+            case JUZ:
+                return new JuzBrowserPresenter(this.analyticsReporter, this.chapterFactory, this.chapterSelectionStorage, this.quranDatabase, this.resources);
+            // Unreachable while the enum has only SURAH and JUZ; a new constant without a case
+            // lands here and throws.
+            default:
+                throw new n_2();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.quran.presenter;
+
+import O4.p_2;
+
+import P3.AnalyticsReporter;
+
+import Z3.ReadingItemFactory;
+
+import android.content.res.Resources;
+
+import c4.ChapterSelectionStorage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import r4.QuranDatabase;
+
+import t4.Chapter;
+import t4.ChapterGrouping;
+
+/**
+ * Surah browser: lists chapters by surah grouping and stores its selection separately from the juz
+ * browser.
+ */
+public final class SurahBrowserPresenter implements BrowserPresenter {
+    private final AnalyticsReporter analyticsReporter;
+    private final ReadingItemFactory chapterFactory;
+    private final ChapterSelectionStorage chapterSelectionStorage;
+    private final QuranDatabase quranDatabase;
+    private final Resources resources;
+
+    public SurahBrowserPresenter(AnalyticsReporter analyticsReporter, ReadingItemFactory chapterFactory, ChapterSelectionStorage chapterSelectionStorage, QuranDatabase quranDatabase, Resources resources) {
+        p_2.f(analyticsReporter, "analyticsReporter");
+        p_2.f(chapterFactory, "chapterFactory");
+        p_2.f(chapterSelectionStorage, "chapterSelectionStorage");
+        p_2.f(quranDatabase, "quranDatabase");
+        p_2.f(resources, "resources");
+        this.analyticsReporter = analyticsReporter;
+        this.chapterFactory = chapterFactory;
+        this.chapterSelectionStorage = chapterSelectionStorage;
+        this.quranDatabase = quranDatabase;
+        this.resources = resources;
+    }
+
+    /**
+     * Plural resource chooses form by count and inserts count into the text.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public String formatCountLabel(int count) {
+        String quantityString = this.resources.getQuantityString(2131755015, count, Integer.valueOf(count));
+        p_2.e(quantityString, "getQuantityString(...)");
+        return quantityString;
+    }
+
+    /**
+     * Singular form with 1 substituted, from its own plural resource.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public String getSingleCountLabel() {
+        String quantityString = this.resources.getQuantityString(2131755013, 1, 1);
+        p_2.e(quantityString, "getQuantityString(...)");
+        return quantityString;
+    }
+
+    /**
+     * Logs the surah number only; selection is persisted through saveSelection.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public void toggleChapter(int chapterNumber) {
+        this.analyticsReporter.logSurahToggled(chapterNumber);
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public CharSequence getEmptyMessage() {
+        CharSequence text = this.resources.getText(2131886460);
+        p_2.e(text, "getText(...)");
+        return text;
+    }
+
+    /**
+     * Writes to the surah slot of storage, leaving juz selection unchanged.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public void saveSelection(Set chapterSelection) {
+        p_2.f(chapterSelection, "chapterSelection");
+        this.chapterSelectionStorage.saveSurahSelection(chapterSelection);
+    }
+
+    /**
+     * Items keep database order; an empty grouping yields an empty list.
+     */
+    @Override // app.quran.presenter.BrowserPresenter
+    public List loadChapters() {
+        List items = new ArrayList<>();
+        for (Chapter chapter : (List<Chapter>) this.quranDatabase.getChapters(ChapterGrouping.SURAH)) {
+            items.add(this.chapterFactory.createSurahItemFromMetadata(chapter));
+        }
+        return items;
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public Set getSavedSelection() {
+        return this.chapterSelectionStorage.getSurahSelection();
+    }
+
+    @Override // app.quran.presenter.BrowserPresenter
+    public String getTitle() {
+        String string = this.resources.getString(2131886461);
+        p_2.e(string, "getString(...)");
+        return string;
+    }
+}

@@ -1,0 +1,80 @@
+package app.quran.progress;
+
+import kotlin.jvm.internal.Intrinsics;
+import quiz.verse.AyahOpeningWordsProvider;
+import metadata.Chapter;
+
+import android.content.res.Resources;
+
+/**
+ * Represents a Hizb Quarter in the Quran progress.
+ *
+ */
+public final class HizbQuarterItem implements ProgressItem {
+	private final AyahOpeningWordsProvider openingWordsJob;
+	private final Resources resources;
+	private final Chapter hizbQuarterMetadata;
+
+  /**
+   * Creates a HizbQuarterItem with the given dependencies.
+   *
+   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param resources Application resources
+   * @param hizbQuarterMetadata Metadata for the Hizb Quarter
+   */
+	public HizbQuarterItem(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, Chapter hizbQuarterMetadata) {
+		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+		Intrinsics.checkNotNullParameter(resources, "resources");
+		Intrinsics.checkNotNullParameter(hizbQuarterMetadata, "hizbQuarterMetadata");
+		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.resources = resources;
+		this.hizbQuarterMetadata = hizbQuarterMetadata;
+	}
+
+	private final int getJuzNumber() {
+		// Derived from the quarter count: count 1 to 4 gives Juz 1, and count 9 gives Juz 3.
+		return ((getCount() - 1) / 4) + 1;
+	}
+
+	private final String getOpeningWords() {
+		return this.openingWordsJob.getOpeningWords(this.hizbQuarterMetadata.getStartSurahNumber(), this.hizbQuarterMetadata.getStartAyahNumber());
+	}
+
+	private final int getQuarterInJuz() {
+		// Cycles 1 to 4 within a Juz: count 9 gives quarter 1 and count 12 gives quarter 4.
+		return ((getCount() - 1) % 4) + 1;
+	}
+
+	@Override
+	public int getCount() {
+		return this.hizbQuarterMetadata.getCount();
+	}
+
+	@Override
+	public int getNumber() {
+		return this.hizbQuarterMetadata.getNumber();
+	}
+
+	@Override
+	public String getSubtitle() {
+		// Format arguments are Juz number, quarter in Juz, then opening words; the string resource
+		// must take them in this order.
+		String string = this.resources.getString(2131886203, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()), getOpeningWords());
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+		return string;
+	}
+
+	@Override
+	public String getTitle() {
+		String string = this.resources.getString(2131886202, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()));
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+		return string;
+	}
+
+	/**
+	 * The subtitle is used as the text form, so logging an item also queries the opening words.
+	 */
+	public String toString() {
+		return getSubtitle();
+	}
+}

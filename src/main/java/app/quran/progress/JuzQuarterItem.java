@@ -1,0 +1,77 @@
+package app.quran.progress;
+
+import kotlin.jvm.internal.Intrinsics;
+import quiz.verse.AyahOpeningWordsProvider;
+import metadata.Chapter;
+
+import android.content.res.Resources;
+
+/**
+ * Represents a Quarter of a Juz (division of the Quran) in the Quran progress.
+ *
+ */
+public final class JuzQuarterItem implements ProgressItem {
+	private final AyahOpeningWordsProvider openingWordsJob;
+	private final Resources resources;
+	private final Chapter juzQuarterMetadata;
+
+  /**
+   * Creates a JuzQuarterItem with the given dependencies.
+   *
+   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param resources Application resources
+   * @param juzQuarterMetadata Metadata for the Juz Quarter
+   */
+	public JuzQuarterItem(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, Chapter juzQuarterMetadata) {
+		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+		Intrinsics.checkNotNullParameter(resources, "resources");
+		Intrinsics.checkNotNullParameter(juzQuarterMetadata, "juzQuarterMetadata");
+		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.resources = resources;
+		this.juzQuarterMetadata = juzQuarterMetadata;
+	}
+
+	private final int getJuzNumber() {
+		// Count 1 to 4 maps to Juz 1, count 5 to Juz 2, and so on.
+		return ((getCount() - 1) / 4) + 1;
+	}
+
+	private final String getOpeningWords() {
+		return this.openingWordsJob.getOpeningWords(this.juzQuarterMetadata.getStartSurahNumber(), this.juzQuarterMetadata.getStartAyahNumber());
+	}
+
+	private final int getQuarterInJuz() {
+		// Position within the Juz, 1 to 4; count 7 gives quarter 3.
+		return ((getCount() - 1) % 4) + 1;
+	}
+
+	@Override
+	public int getCount() {
+		return this.juzQuarterMetadata.getCount();
+	}
+
+	@Override
+	public int getNumber() {
+		return this.juzQuarterMetadata.getNumber();
+	}
+
+	@Override
+	public String getSubtitle() {
+		// Arguments must match the resource placeholders in order: Juz number, quarter, opening
+		// words.
+		String string = this.resources.getString(2131886214, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()), getOpeningWords());
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+		return string;
+	}
+
+	@Override
+	public String getTitle() {
+		String string = this.resources.getString(2131886213, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()));
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+		return string;
+	}
+
+	public String toString() {
+		return getSubtitle();
+	}
+}

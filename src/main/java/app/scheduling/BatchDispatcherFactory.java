@@ -1,0 +1,87 @@
+package app.scheduling;
+
+import factory.Factory;
+import store.JobStore;
+import dispatch.CallbackDispatcher;
+import inject.Provider;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Factory class for creating instances of {@link BatchDispatcher} with dependency injection.
+ */
+public final class BatchDispatcherFactory implements Factory {
+  /**
+   * Providers are resolved lazily in get(), so each call yields a new BatchDispatcher with freshly
+   * obtained dependencies.
+   */
+  private final Provider executorProvider;
+
+  private final Provider jobsProvider;
+
+  private final Provider listenerProvider;
+
+  private final Provider callbackProvider;
+
+  public BatchDispatcherFactory(
+      Provider executorProvider,
+      Provider jobsProvider,
+      Provider listenerProvider,
+      Provider callbackProvider) {
+    this.executorProvider = executorProvider;
+    this.jobsProvider = jobsProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  /**
+   * Creates a {@link BatchDispatcherFactory} with the given dependencies.
+   *
+   * @param executorProvider Provider for the executor.
+   * @param jobsProvider Provider for the job store.
+   * @param listenerProvider Provider for the job state listener.
+   * @param callbackProvider Provider for the callback dispatcher.
+   * @return A new {@link BatchDispatcherFactory} instance.
+   */
+  public static BatchDispatcherFactory create(
+      Provider executorProvider,
+      Provider jobsProvider,
+      Provider listenerProvider,
+      Provider callbackProvider) {
+    // Static entry point used by the injection wiring; it only stores the providers and resolves
+    // nothing yet.
+    return new BatchDispatcherFactory(executorProvider, jobsProvider, listenerProvider, callbackProvider);
+  }
+
+  /**
+   * Creates a new {@link BatchDispatcher} instance.
+   *
+   * @param executor The executor for running tasks.
+   * @param jobStore The job store for managing jobs.
+   * @param listener The listener for job state updates.
+   * @param callbackDispatcher The callback dispatcher for processing callbacks.
+   * @return A new {@link BatchDispatcher} instance.
+   */
+  public static BatchDispatcher newDispatcher(
+      Executor executor, JobStore jobStore, JobStateListener listener, CallbackDispatcher callbackDispatcher) {
+    // Exists so callers outside the package can build a BatchDispatcher, whose constructor is
+    // package-private.
+    return new BatchDispatcher(executor, jobStore, listener, callbackDispatcher);
+  }
+
+  /**
+   * Gets the {@link BatchDispatcher} instance.
+   *
+   * @return The batch dispatcher instance.
+   */
+  @Override
+  public BatchDispatcher get() {
+    // A provider returning the wrong type surfaces here as a ClassCastException rather than at
+    // wiring time.
+    return newDispatcher(
+        (Executor) executorProvider.get(),
+        (JobStore) jobsProvider.get(),
+        (JobStateListener) listenerProvider.get(),
+        (CallbackDispatcher) callbackProvider.get());
+  }
+}

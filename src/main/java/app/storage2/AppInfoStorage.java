@@ -1,0 +1,39 @@
+package app.storage2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Holds small app state in its own preferences file. Writes use apply, so they are saved
+ * asynchronously.
+ */
+public final class AppInfoStorage
+{
+    private final Context context;
+
+    public AppInfoStorage(Context context) {
+        this.context = context;
+    }
+
+    private final SharedPreferences preferences() {
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("SharedPreferences_AppInfo", 0);
+        return sharedPreferences;
+    }
+
+    public final int getLastRunVersionCode() {
+        // -1 means no version code has been stored yet.
+        return this.preferences().getInt("last_run_app_version_code", -1);
+    }
+
+    public final boolean hasOpenedSettingsScreen() {
+        return this.preferences().getBoolean("user_has_opened_settings_screen", false);
+    }
+
+    public final void setLastRunVersionCode(int value) {
+        this.preferences().edit().putInt("last_run_app_version_code", value).apply();
+    }
+
+    public final void setHasOpenedSettingsScreen(boolean value) {
+        this.preferences().edit().putBoolean("user_has_opened_settings_screen", value).apply();
+    }
+}

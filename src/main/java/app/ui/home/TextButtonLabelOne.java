@@ -1,0 +1,47 @@
+package app.ui.home;
+
+import core.UnitValue;
+
+import material.Texts;
+
+import runtime.Composer;
+import runtime.Tracing;
+
+import functions.ThreeArgFunction;
+
+import intrinsics.KotlinIntrinsicsKt;
+
+import layout.RowContentScope;
+
+import resources.StringResources;
+
+final class TextButtonLabelOne implements ThreeArgFunction {
+    public static final TextButtonLabelOne INSTANCE = new TextButtonLabelOne();
+
+    /**
+     * Renders the retry button label inside the text button's row scope.
+     */
+    public final void renderLabel(RowContentScope TextButton, Composer composer, int changed) {
+        KotlinIntrinsicsKt.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Bit 16 of changed means the inputs are known unchanged, and bit 1 stays clear, so when
+        // the composer may skip, the whole body is skipped.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Trace start and end must stay paired; both are guarded by the same check.
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1983361344, changed, -1, "com.sytanor.hifdhtester.ui.home.ComposableSingletons$HomeViewKt.lambda-1.<anonymous> (HomeView.kt:109)");
+        }
+        Texts.text(StringResources.get(2131886423, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderLabel((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,982 @@
+package com.sytanor.hifdhtester;
+
+import analytics.AnalyticsReporter;
+import analytics.AnalyticsReporter_Factory;
+import analytics.EventLogger;
+import analytics.EventLogger_Factory;
+
+import answers.BaseAnswerFragment_MembersInjector;
+import quiz.answer.HizbQuarterAnswerFragment;
+import answers.HizbQuarterAnswerFragment_MembersInjector;
+import quiz.answer.JuzAnswerFragment;
+import answers.JuzAnswerFragment_MembersInjector;
+import quiz.answer.JuzQuarterAnswerFragment;
+import answers.JuzQuarterAnswerFragment_MembersInjector;
+import quiz.answer.SurahAnswerFragment;
+import answers.SurahAnswerFragment_MembersInjector;
+import quiz.answer.VerseInSurahAnswerFragment;
+import answers.VerseInSurahAnswerFragment_MembersInjector;
+
+import chapterselection.ChapterSelectionPresenter;
+import chapterselection.ChapterSelectionPresenter_Factory;
+
+import chapterstats.ChapterStatsActivity_MembersInjector;
+import chapterstats.ChapterStatsPresenter;
+import chapterstats.ChapterStatsPresenter_Factory;
+
+import com.sytanor.hifdhtester.broadcastreceivers.RebootBroadcastReceiver;
+import com.sytanor.hifdhtester.broadcastreceivers.ShowLaunchAppNotificationBroadcastReceiver;
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity;
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity_MembersInjector;
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionAdapter;
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionAdapterFactory_Factory;
+import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity;
+import com.sytanor.hifdhtester.ui.home.HomeActivity;
+import com.sytanor.hifdhtester.ui.home.HomeActivity_MembersInjector;
+import com.sytanor.hifdhtester.ui.home.HomeViewModel;
+import com.sytanor.hifdhtester.ui.home.HomeViewModelFactory_Factory;
+import com.sytanor.hifdhtester.ui.main.DrawerMenuListener;
+import com.sytanor.hifdhtester.ui.main.DrawerMenuListenerFactory_Factory;
+import com.sytanor.hifdhtester.ui.main.MainActivity;
+import com.sytanor.hifdhtester.ui.main.MainActivity_MembersInjector;
+import com.sytanor.hifdhtester.ui.settings.SettingsActivity;
+import com.sytanor.hifdhtester.ui.stats.StatsActivity;
+import com.sytanor.hifdhtester.ui.stats.StatsActivity_MembersInjector;
+import com.sytanor.hifdhtester.ui.stats.StatsPagerAdapter;
+import com.sytanor.hifdhtester.ui.stats.StatsPagerAdapterFactory_Factory;
+
+import common.ActivityComponent;
+import common.ColorProvider;
+import common.ColorProvider_Factory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+import data.AnswerAccuracyFunction;
+import data.AnswerAccuracyFunction_Factory;
+import data.AnswerLeewayFunction;
+import data.AnswerLeewayFunction_Factory;
+import data.AnswerRepository_Factory;
+import data.AnswerStatsRecorder;
+import data.AnswerStatsRecorder_Factory;
+import data.ChapterRepository_Factory;
+import data.ChapterStatsRepository;
+import data.ChapterStatsRepository_Factory;
+import data.DayRepository_Factory;
+import data.LastPracticeRepository_Factory;
+import data.VerseRepository_Factory;
+
+import di.AppComponent;
+import di.AppModule;
+import di.AppModule_ProvideAlarmManagerFactory;
+import di.AppModule_ProvideContextFactory;
+import di.AppModule_ProvideNotificationManagerFactory;
+import di.AppModule_ProvideResourcesFactory;
+import di.QuranTesterApplication_MembersInjector;
+
+import features.ProgressResetter_Factory;
+import features.RateAppPrompt;
+import features.RateAppPrompt_Factory;
+import features.WhatsNewPrompt_Factory;
+
+import formatting.NumberFormatter;
+import formatting.NumberFormatter_Factory;
+
+import generation.QuestionFactory;
+import generation.QuestionFactory_Factory;
+
+import modules.ParserModule_ProvideJsonParserFactory;
+import modules.SerializerModule_ProvideJsonSerializerFactory;
+import modules.StorageModule;
+import modules.StorageModule_ProvideClockFactory;
+
+import notifications.LaunchAppNotificationBuilder_Factory;
+import notifications.LaunchAppNotifier;
+import notifications.LaunchAppNotifier_Factory;
+import notifications.NotificationChannels_Factory;
+
+import questions.BaseQuestionFragment_MembersInjector;
+import app.quiz.question.HizbQuarterQuestionFragment;
+import questions.HizbQuarterQuestionFragment_MembersInjector;
+import app.quiz.question.JuzQuarterQuestionFragment;
+import questions.JuzQuarterQuestionFragment_MembersInjector;
+import app.quiz.question.JuzQuestionFragment;
+import app.quiz.question.SurahQuestionFragment;
+import app.quiz.question.SurahVerseQuestionFragment;
+import questions.SurahVerseQuestionFragment_MembersInjector;
+
+import quiz.AyahOpeningWordsProvider_Factory;
+import quiz.verse.AyahTextProvider;
+import quiz.AyahTextProvider_Factory;
+import quiz.BasmalaRemover_Factory;
+import quiz.verse.CurrentQuestionTypeProvider;
+import quiz.CurrentQuestionTypeProvider_Factory;
+import quiz.verse.CurrentVerseGetter;
+import quiz.CurrentVerseGetter_Factory;
+import quiz.verse.HasGeneratedVerse;
+import quiz.HasGeneratedVerse_Factory;
+import quiz.verse.HizbQuarterFinder;
+import quiz.HizbQuarterFinder_Factory;
+import quiz.verse.JuzQuarterFinder;
+import quiz.JuzQuarterFinder_Factory;
+import quiz.NextQuestionTypeSelector_Factory;
+import quiz.NextVerseLocator_Factory;
+import quiz.OpeningWordsExtractor_Factory;
+import quiz.verse.PrepareNextQuestion;
+import quiz.PrepareNextQuestion_Factory;
+import quiz.PreviousVerseLocator_Factory;
+import quiz.verse.ReadyForNextVerseCheck;
+import quiz.ReadyForNextVerseCheck_Factory;
+import quiz.VerseGenerator_Factory;
+import quiz.VerseLookup_Factory;
+
+import quran.QuranDatabase;
+
+import receivers.RebootBroadcastReceiver_MembersInjector;
+import receivers.ReceiverComponent;
+import receivers.ShowLaunchAppNotificationBroadcastReceiver_MembersInjector;
+
+import scheduling.LaunchTimeCalculator_Factory;
+import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
+import scheduling.ShowLaunchAppNotificationBroadcastScheduler_Factory;
+
+import selection.SelectedChaptersProvider_Factory;
+import selection.SelectedVersesProvider_Factory;
+
+import session.QuizSession;
+import session.QuizSession_MembersInjector;
+import session.QuizViewModel;
+import session.QuizViewModelFactory_Factory;
+
+import settings.SettingsActivity_MembersInjector;
+import settings.SettingsPresenter;
+import settings.SettingsPresenter_Factory;
+
+import stats.StatsViewModel;
+import stats.StatsViewModel_Factory;
+
+import app.storage2.AnswersDatabase;
+import storage.AnswersDatabase_Factory;
+import app.storage2.AppInfoStorage;
+import storage.AppInfoStorage_Factory;
+import storage.ChapterSelectionStorage_Factory;
+import app.storage2.DatabaseModule;
+import storage.DatabaseModule_ProvideQuranDatabaseFactory;
+import storage.QuizStateStorage;
+import storage.QuizStateStorage_Factory;
+import storage.SettingsStorage;
+import storage.SettingsStorage_Factory;
+
+import theme.ThemeApplier;
+import theme.ThemeApplier_Factory;
+
+import upgrade.AnswersUpgradeJob_Factory;
+import upgrade.AppInitializer_Factory;
+import upgrade.AppModeUpgradeJob_Factory;
+import upgrade.InitialAppModeFunction_Factory;
+import upgrade.LegacyFilesUpgradeJob_Factory;
+import upgrade.NotificationUpgradeJob_Factory;
+import upgrade.ProgressResetUpgradeJob_Factory;
+import upgrade.QuizStateUpgradeJob_Factory;
+
+/**
+ * Holds the builder and three nested component implementations. The application-wide one owns the
+ * shared instances. The per-activity and per-receiver ones are created from it and read its
+ * providers, so app-scoped objects are shared across all of them. The outer class is never
+ * instantiated; builder() is the only way in.
+ */
+public abstract class HifdhTesterComponent {
+
+    /**
+     * Returns a new, empty builder on every call.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private AppModule appModule;
+        private DatabaseModule databaseModule;
+        private StorageModule storageModule;
+
+        public Builder appModule(AppModule appModule) {
+            // checkNotNull throws NullPointerException here, so a null module fails at the setter
+            // rather than later in build(). Calling the setter again replaces the earlier module.
+            this.appModule = Preconditions.checkNotNull(appModule);
+            return this;
+        }
+
+        /**
+         * appModule and storageModule are required: checkBuilderRequirement throws
+         * IllegalStateException naming the missing module class. databaseModule has no setter, so
+         * the first build() creates a DatabaseModule and later builds on the same Builder reuse
+         * it. Each build() returns a new ApplicationComponentImpl with its own DoubleCheck
+         * providers. Two builds therefore give two separate sets of app-wide objects, for example
+         * two AnswersDatabase instances.
+         */
+        public AppComponent build() {
+            Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+            if (databaseModule == null) {
+                this.databaseModule = new DatabaseModule();
+            }
+            Preconditions.checkBuilderRequirement(storageModule, StorageModule.class);
+            return new ApplicationComponentImpl(appModule, databaseModule, storageModule);
+        }
+
+        /**
+         * Same rule as appModule: null fails here, and a second call replaces the first module.
+         */
+        public Builder storageModule(StorageModule storageModule) {
+            this.storageModule = Preconditions.checkNotNull(storageModule);
+            return this;
+        }
+
+        /**
+         * Private so builder() remains the only way to obtain one.
+         */
+        private Builder() {}
+    }
+
+    /**
+     * Application-wide graph. Every provider here is created once in the constructor and wrapped
+     * so its object is cached after the first get(). Subcomponents reach these fields only through
+     * the static accessors below, so they share the very same cached instances.
+     */
+    private static final class ApplicationComponentImpl implements AppComponent {
+        private Provider contextProvider;
+        private Provider clockProvider;
+        private Provider answersDatabaseProvider;
+        private Provider quranDatabaseProvider;
+        private Provider alarmManagerProvider;
+        private Provider settingsStorageProvider;
+        private Provider notificationManagerProvider;
+        private Provider analyticsReporterProvider;
+        private Provider resourcesProvider;
+        private Provider jsonParserProvider;
+        private Provider jsonSerializerProvider;
+        private Provider chapterSelectionStorageProvider;
+        private Provider eventLoggerProvider;
+        private Provider appInfoStorageProvider;
+        private Provider verseLookupProvider;
+        private Provider quizStateStorageProvider;
+        /**
+         * This reference to itself is handed to every subcomponent, which keeps it as its parent.
+         */
+        private final ApplicationComponentImpl componentImpl = this;
+
+        // Accessors through which the subcomponents reach the application-wide providers.
+        static Provider getAnswersDatabaseProvider(ApplicationComponentImpl component) {
+            return component.answersDatabaseProvider;
+        }
+
+        static Provider getAppInfoStorageProvider(ApplicationComponentImpl component) {
+            return component.appInfoStorageProvider;
+        }
+
+        static Provider getChapterSelectionStorageProvider(ApplicationComponentImpl component) {
+            return component.chapterSelectionStorageProvider;
+        }
+
+        static Provider getAnalyticsReporterProvider(ApplicationComponentImpl component) {
+            return component.analyticsReporterProvider;
+        }
+
+        static Provider getEventLoggerProvider(ApplicationComponentImpl component) {
+            return component.eventLoggerProvider;
+        }
+
+        static Provider getQuizStateStorageProvider(ApplicationComponentImpl component) {
+            return component.quizStateStorageProvider;
+        }
+
+        static Provider getAlarmManagerProvider(ApplicationComponentImpl component) {
+            return component.alarmManagerProvider;
+        }
+
+        static Provider getContextProvider(ApplicationComponentImpl component) {
+            return component.contextProvider;
+        }
+
+        static Provider getClockProvider(ApplicationComponentImpl component) {
+            return component.clockProvider;
+        }
+
+        static Provider getNotificationManagerProvider(ApplicationComponentImpl component) {
+            return component.notificationManagerProvider;
+        }
+
+        static Provider getQuranDatabaseProvider(ApplicationComponentImpl component) {
+            return component.quranDatabaseProvider;
+        }
+
+        static Provider getResourcesProvider(ApplicationComponentImpl component) {
+            return component.resourcesProvider;
+        }
+
+        static Provider getSettingsStorageProvider(ApplicationComponentImpl component) {
+            return component.settingsStorageProvider;
+        }
+
+        /**
+         * Each provider is created after every provider it is passed into a factory with. Context
+         * comes before the storages, the databases and the analytics reporter. The clock comes
+         * before the answers database. The JSON parser and serializer come before chapter
+         * selection storage. The Quran database comes before verse lookup, and verse lookup before
+         * quiz state storage. Moving a line above one of its inputs would hand a null provider to
+         * a factory.
+         */
+        private void initialize(AppModule appModule, DatabaseModule databaseModule, StorageModule storageModule) {
+            // DoubleCheck keeps one instance per ApplicationComponentImpl, even when the first
+            // get() calls race on different threads. SingleCheck, used for the clock, the JSON
+            // parser and serializer and verse lookup, also caches after the first get(). Without
+            // locking, though, it may build more than one instance if first calls overlap. Nothing
+            // is built here; each object is created on its first get().
+            this.contextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule));
+            this.clockProvider = SingleCheck.provider(StorageModule_ProvideClockFactory.create(storageModule));
+            this.answersDatabaseProvider = DoubleCheck.provider(AnswersDatabase_Factory.create(contextProvider, clockProvider));
+            this.quranDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideQuranDatabaseFactory.create(databaseModule, contextProvider));
+            this.alarmManagerProvider = DoubleCheck.provider(AppModule_ProvideAlarmManagerFactory.create(appModule));
+            this.settingsStorageProvider = DoubleCheck.provider(SettingsStorage_Factory.create(contextProvider));
+            this.notificationManagerProvider = DoubleCheck.provider(AppModule_ProvideNotificationManagerFactory.create(appModule));
+            this.analyticsReporterProvider = DoubleCheck.provider(AnalyticsReporter_Factory.create(contextProvider));
+            this.resourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModule));
+            // The JSON parser and serializer factories take no module argument, so their providers
+            // depend on nothing else and could move anywhere above their first use.
+            this.jsonParserProvider = SingleCheck.provider(ParserModule_ProvideJsonParserFactory.create());
+            this.jsonSerializerProvider = SingleCheck.provider(SerializerModule_ProvideJsonSerializerFactory.create());
+            this.chapterSelectionStorageProvider = DoubleCheck.provider(ChapterSelectionStorage_Factory.create(contextProvider, jsonParserProvider, jsonSerializerProvider));
+            this.eventLoggerProvider = DoubleCheck.provider(EventLogger_Factory.create());
+            this.appInfoStorageProvider = DoubleCheck.provider(AppInfoStorage_Factory.create(contextProvider));
+            // Verse lookup is built from quranDatabaseProvider, which must already be assigned. It
+            // is in turn passed into quiz state storage on the next line.
+            this.verseLookupProvider = SingleCheck.provider(VerseLookup_Factory.create(quranDatabaseProvider));
+            // Quiz state storage shares jsonSerializerProvider with chapter selection storage, so
+            // both use the same cached serializer instance.
+            this.quizStateStorageProvider = DoubleCheck.provider(QuizStateStorage_Factory.create(contextProvider, verseLookupProvider, jsonSerializerProvider));
+        }
+
+        /**
+         * Calling get() on both database providers builds the two database objects at application
+         * injection rather than at their first use elsewhere. Building the answers database also
+         * builds the context and the clock it depends on.
+         */
+        private QuranTesterApplication injectQuranTesterApplication(QuranTesterApplication instance) {
+            QuranTesterApplication_MembersInjector.injectAnswersDatabase(instance, (AnswersDatabase) answersDatabaseProvider.get());
+            QuranTesterApplication_MembersInjector.injectQuranDatabase(instance, (QuranDatabase) quranDatabaseProvider.get());
+            return instance;
+        }
+
+        @Override
+        public ReceiverComponent receiverBuilder() {
+            return new ReceiverComponentImpl(componentImpl);
+        }
+
+        @Override
+        public void injectApplication(QuranTesterApplication quranTesterApplication) {
+            injectQuranTesterApplication(quranTesterApplication);
+        }
+
+        @Override
+        public ActivityComponent activityComponent() {
+            return new ActivityComponentImpl(componentImpl);
+        }
+
+        private ApplicationComponentImpl(AppModule appModule, DatabaseModule databaseModule, StorageModule storageModule) {
+            this.initialize(appModule, databaseModule, storageModule);
+        }
+    }
+
+    /**
+     * Per-activity graph. Every provider is SingleCheck-wrapped, so each dependency is built once
+     * per ActivityComponentImpl on first get() and reused for every later inject call on it.
+     * Dependencies that live in the application component are fetched through the parent's static
+     * accessors on each injection.
+     */
+    private static final class ActivityComponentImpl implements ActivityComponent {
+        private Provider chapterSelectionAdapterFactoryProvider;
+        private Provider basmalaRemoverProvider;
+        private Provider ayahTextProvider;
+        private Provider openingWordsExtractorProvider;
+        private Provider ayahOpeningWordsProvider;
+        private Provider questionFactoryProvider;
+        private Provider chapterSelectionPresenterProvider;
+        private Provider numberFormatterProvider;
+        private Provider chapterStatsPresenterProvider;
+        private Provider colorProviderProvider;
+        private Provider chapterStatsRepositoryProvider;
+        private Provider quizStateUpgradeJobProvider;
+        private Provider progressResetterProvider;
+        private Provider progressResetUpgradeJobProvider;
+        private Provider answerRepositoryProvider;
+        private Provider answersUpgradeJobProvider;
+        private Provider initialAppModeFunctionProvider;
+        private Provider appModeUpgradeJobProvider;
+        private Provider legacyFilesUpgradeJobProvider;
+        private Provider notificationChannelsProvider;
+        private Provider launchAppNotificationBuilderProvider;
+        private Provider launchTimeCalculatorProvider;
+        private Provider showLaunchAppNotificationBroadcastSchedulerProvider;
+        private Provider notificationUpgradeJobProvider;
+        private Provider appInitializerProvider;
+        private Provider homeViewModelFactoryProvider;
+        private Provider selectedChaptersProvider;
+        private Provider selectedVersesProvider;
+        private Provider verseGeneratorProvider;
+        private Provider currentQuestionTypeProviderProvider;
+        private Provider nextQuestionTypeSelectorProvider;
+        private Provider readyForNextVerseCheckProvider;
+        private Provider prepareNextQuestionProvider;
+        private Provider currentVerseGetterProvider;
+        private Provider themeApplierProvider;
+        private Provider hasGeneratedVerseProvider;
+        private Provider rateAppPromptProvider;
+        private Provider lastPracticeRepositoryProvider;
+        private Provider launchAppNotifierProvider;
+        private Provider whatsNewPromptProvider;
+        private Provider drawerMenuListenerFactoryProvider;
+        private Provider nextVerseLocatorProvider;
+        private Provider previousVerseLocatorProvider;
+        private Provider quizViewModelFactoryProvider;
+        private Provider settingsPresenterProvider;
+        private Provider statsPagerAdapterFactoryProvider;
+        private Provider dayRepositoryProvider;
+        private Provider chapterRepositoryProvider;
+        private Provider verseRepositoryProvider;
+        private Provider statsViewModelProvider;
+        private Provider answerAccuracyFunctionProvider;
+        private Provider hizbQuarterFinderProvider;
+        private Provider answerStatsRecorderProvider;
+        private Provider juzQuarterFinderProvider;
+        private Provider answerLeewayFunctionProvider;
+        private final ActivityComponentImpl activityComponentImpl = this;
+        private final ApplicationComponentImpl appComponentImpl;
+
+        /**
+         * QuizSession receives just two members. The ayah text provider is per activity component;
+         * the settings storage is app-wide.
+         */
+        private QuizSession injectQuizSession(QuizSession quizSession) {
+            QuizSession_MembersInjector.injectAyahTextProvider(quizSession, (AyahTextProvider) ayahTextProvider.get());
+            QuizSession_MembersInjector.injectSettingsStorage(quizSession, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            return quizSession;
+        }
+
+        /**
+         * Answer fragments get the base answer members first, then their own.
+         * ReadyForNextVerseCheck is only in the answer base. Question fragments instead get
+         * EventLogger and AnswerStatsRecorder. Each provider is raw, so get() yields Object and is
+         * cast to the member type. A provider wired to the wrong factory would fail with
+         * ClassCastException at injection, not at build time.
+         */
+        private VerseInSurahAnswerFragment injectVerseInSurahAnswerFragment(VerseInSurahAnswerFragment fragment) {
+            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            VerseInSurahAnswerFragment_MembersInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
+            VerseInSurahAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Question base members first. The verse-in-surah question also receives the leeway
+         * function and number formatter. The leeway function instance is shared with
+         * VerseInSurahAnswerFragment injected through the same component.
+         */
+        private SurahVerseQuestionFragment injectSurahVerseQuestionFragment(SurahVerseQuestionFragment fragment) {
+            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
+            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            SurahVerseQuestionFragment_MembersInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
+            SurahVerseQuestionFragment_MembersInjector.injectNumberFormatter(fragment, (NumberFormatter) numberFormatterProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Hizb-quarter answers add a color provider and the hizb quarter finder, which is shared
+         * with the matching question fragment.
+         */
+        private HizbQuarterAnswerFragment injectHizbQuarterAnswerFragment(HizbQuarterAnswerFragment fragment) {
+            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            HizbQuarterAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            HizbQuarterAnswerFragment_MembersInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Question base members plus the hizb quarter finder; no color provider here.
+         */
+        private HizbQuarterQuestionFragment injectHizbQuarterQuestionFragment(HizbQuarterQuestionFragment fragment) {
+            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
+            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            HizbQuarterQuestionFragment_MembersInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Only the base answer members and a color provider.
+         */
+        private JuzAnswerFragment injectJuzAnswerFragment(JuzAnswerFragment fragment) {
+            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Juz-quarter answers add a color provider and the juz quarter finder, which is shared
+         * with the matching question fragment.
+         */
+        private JuzQuarterAnswerFragment injectJuzQuarterAnswerFragment(JuzQuarterAnswerFragment fragment) {
+            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzQuarterAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            JuzQuarterAnswerFragment_MembersInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Question base members plus the juz quarter finder.
+         */
+        private JuzQuarterQuestionFragment injectJuzQuarterQuestionFragment(JuzQuarterQuestionFragment fragment) {
+            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
+            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzQuarterQuestionFragment_MembersInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Receives only the question base members; no type-specific dependency.
+         */
+        private JuzQuestionFragment injectJuzQuestionFragment(JuzQuestionFragment fragment) {
+            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
+            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            return fragment;
+        }
+
+        /**
+         * Only the base answer members and a color provider.
+         */
+        private SurahAnswerFragment injectSurahAnswerFragment(SurahAnswerFragment fragment) {
+            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            SurahAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Receives only the question base members; no type-specific dependency.
+         */
+        private SurahQuestionFragment injectSurahQuestionFragment(SurahQuestionFragment fragment) {
+            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
+            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
+            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
+            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            return fragment;
+        }
+
+        /**
+         * Within this step each provider follows its inputs. The basmala remover comes before the
+         * ayah text provider, then ayah opening words, then the question factory, and only then
+         * the chapter selection and chapter stats presenters. Notification channels come before
+         * the launch notification builder, and the launch time calculator before the broadcast
+         * scheduler. All six upgrade jobs precede the app initializer.
+         */
+        private void initializeFirst() {
+            this.chapterSelectionAdapterFactoryProvider = SingleCheck.provider(ChapterSelectionAdapterFactory_Factory.create());
+            this.basmalaRemoverProvider = SingleCheck.provider(BasmalaRemover_Factory.create());
+            this.ayahTextProvider = SingleCheck.provider(AyahTextProvider_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), basmalaRemoverProvider));
+            this.openingWordsExtractorProvider = SingleCheck.provider(OpeningWordsExtractor_Factory.create());
+            this.ayahOpeningWordsProvider = SingleCheck.provider(AyahOpeningWordsProvider_Factory.create(ayahTextProvider, openingWordsExtractorProvider));
+            this.questionFactoryProvider = SingleCheck.provider(QuestionFactory_Factory.create(ayahOpeningWordsProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.chapterSelectionPresenterProvider = SingleCheck.provider(ChapterSelectionPresenter_Factory.create(ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl), questionFactoryProvider, ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.numberFormatterProvider = SingleCheck.provider(NumberFormatter_Factory.create());
+            this.chapterStatsPresenterProvider = SingleCheck.provider(ChapterStatsPresenter_Factory.create(questionFactoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.colorProviderProvider = SingleCheck.provider(ColorProvider_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.chapterStatsRepositoryProvider = SingleCheck.provider(ChapterStatsRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.quizStateUpgradeJobProvider = SingleCheck.provider(QuizStateUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.progressResetterProvider = SingleCheck.provider(ProgressResetter_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.progressResetUpgradeJobProvider = SingleCheck.provider(ProgressResetUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), progressResetterProvider));
+            this.answerRepositoryProvider = SingleCheck.provider(AnswerRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.answersUpgradeJobProvider = SingleCheck.provider(AnswersUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), answerRepositoryProvider));
+            this.initialAppModeFunctionProvider = SingleCheck.provider(InitialAppModeFunction_Factory.create());
+            this.appModeUpgradeJobProvider = SingleCheck.provider(AppModeUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), initialAppModeFunctionProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.legacyFilesUpgradeJobProvider = SingleCheck.provider(LegacyFilesUpgradeJob_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.launchAppNotificationBuilderProvider = SingleCheck.provider(LaunchAppNotificationBuilder_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(appComponentImpl)));
+            this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(appComponentImpl), ApplicationComponentImpl.getContextProvider(appComponentImpl), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.notificationUpgradeJobProvider = SingleCheck.provider(NotificationUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), launchAppNotificationBuilderProvider, showLaunchAppNotificationBroadcastSchedulerProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            // The app initializer takes the six upgrade jobs plus notification channels and the
+            // launch notification builder, so it must stay last in this step. Its provider is
+            // consumed by the home view model factory in initializeSecond.
+            this.appInitializerProvider = SingleCheck.provider(AppInitializer_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), quizStateUpgradeJobProvider, progressResetUpgradeJobProvider, answersUpgradeJobProvider, appModeUpgradeJobProvider, legacyFilesUpgradeJobProvider, notificationUpgradeJobProvider, notificationChannelsProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+        }
+
+        /**
+         * Uses providers created in initializeFirst, so it must run after it. Inside this step,
+         * selected chapters and selected verses must precede the verse generator. The current
+         * question type provider and the next question type selector must precede the
+         * ready-for-next-verse check, and all four must precede PrepareNextQuestion.
+         */
+        private void initializeSecond() {
+            this.homeViewModelFactoryProvider = SingleCheck.provider(HomeViewModelFactory_Factory.create(ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl), appInitializerProvider));
+            this.selectedChaptersProvider = SingleCheck.provider(SelectedChaptersProvider_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.selectedVersesProvider = SingleCheck.provider(SelectedVersesProvider_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.verseGeneratorProvider = SingleCheck.provider(VerseGenerator_Factory.create(selectedChaptersProvider, selectedVersesProvider, ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.currentQuestionTypeProviderProvider = SingleCheck.provider(CurrentQuestionTypeProvider_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.nextQuestionTypeSelectorProvider = SingleCheck.provider(NextQuestionTypeSelector_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.readyForNextVerseCheckProvider = SingleCheck.provider(ReadyForNextVerseCheck_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider));
+            // Shares the currentQuestionTypeProvider, nextQuestionTypeSelector and
+            // readyForNextVerseCheck instances with the answer fragments injected through this
+            // component. Reordering the lines above would pass null for them.
+            this.prepareNextQuestionProvider = SingleCheck.provider(PrepareNextQuestion_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyForNextVerseCheckProvider));
+            this.currentVerseGetterProvider = SingleCheck.provider(CurrentVerseGetter_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.themeApplierProvider = SingleCheck.provider(ThemeApplier_Factory.create(ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.hasGeneratedVerseProvider = SingleCheck.provider(HasGeneratedVerse_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.rateAppPromptProvider = SingleCheck.provider(RateAppPrompt_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getClockProvider(appComponentImpl)));
+            // Needs lastPracticeRepositoryProvider from the line above and
+            // launchAppNotificationBuilderProvider from initializeFirst.
+            this.launchAppNotifierProvider = SingleCheck.provider(LaunchAppNotifier_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.whatsNewPromptProvider = SingleCheck.provider(WhatsNewPrompt_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            // The rate-app and what's-new prompts must already be assigned. MainActivity receives
+            // the same cached RateAppPrompt directly.
+            this.drawerMenuListenerFactoryProvider = SingleCheck.provider(DrawerMenuListenerFactory_Factory.create(rateAppPromptProvider, whatsNewPromptProvider));
+            this.nextVerseLocatorProvider = SingleCheck.provider(NextVerseLocator_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.previousVerseLocatorProvider = SingleCheck.provider(PreviousVerseLocator_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.quizViewModelFactoryProvider = SingleCheck.provider(QuizViewModelFactory_Factory.create(nextVerseLocatorProvider, previousVerseLocatorProvider));
+            // Reuses the notification channels, launch notification builder and broadcast
+            // scheduler from initializeFirst. Within one activity component, settings therefore
+            // uses the same instances as the notification upgrade job and MainActivity.
+            this.settingsPresenterProvider = SingleCheck.provider(SettingsPresenter_Factory.create(notificationChannelsProvider, launchAppNotificationBuilderProvider, numberFormatterProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl), showLaunchAppNotificationBroadcastSchedulerProvider));
+            this.statsPagerAdapterFactoryProvider = SingleCheck.provider(StatsPagerAdapterFactory_Factory.create());
+            this.dayRepositoryProvider = SingleCheck.provider(DayRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.chapterRepositoryProvider = SingleCheck.provider(ChapterRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.verseRepositoryProvider = SingleCheck.provider(VerseRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            // The day, chapter and verse repositories are created on the lines just above. The
+            // question factory and answer repository come from initializeFirst and are shared with
+            // the other users in this component.
+            this.statsViewModelProvider = SingleCheck.provider(StatsViewModel_Factory.create(questionFactoryProvider, answerRepositoryProvider, dayRepositoryProvider, chapterRepositoryProvider, verseRepositoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+        }
+
+        /**
+         * No other factory takes these providers; only the fragment inject methods read them. They
+         * only have to exist before the first inject call, which the constructor guarantees.
+         */
+        private void initializeThird() {
+            this.answerAccuracyFunctionProvider = SingleCheck.provider(AnswerAccuracyFunction_Factory.create());
+            this.hizbQuarterFinderProvider = SingleCheck.provider(HizbQuarterFinder_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.answerStatsRecorderProvider = SingleCheck.provider(AnswerStatsRecorder_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.juzQuarterFinderProvider = SingleCheck.provider(JuzQuarterFinder_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.answerLeewayFunctionProvider = SingleCheck.provider(AnswerLeewayFunction_Factory.create());
+        }
+
+        /**
+         * All three members are cached per activity component, so two chapter selection screens
+         * injected through one component share the presenter.
+         */
+        private ChapterSelectionActivity injectChapterSelectionActivity(ChapterSelectionActivity activity) {
+            ChapterSelectionActivity_MembersInjector.injectAdapterFactory(activity, (ChapterSelectionAdapter.ChapterSelectionAdapterFactory) chapterSelectionAdapterFactoryProvider.get());
+            ChapterSelectionActivity_MembersInjector.injectPresenter(activity, (ChapterSelectionPresenter) chapterSelectionPresenterProvider.get());
+            ChapterSelectionActivity_MembersInjector.injectNumberFormatter(activity, (NumberFormatter) numberFormatterProvider.get());
+            return activity;
+        }
+
+        /**
+         * The chapter stats repository is per activity component but reads the app-wide answers
+         * database.
+         */
+        private ChapterStatsActivity injectChapterStatsActivity(ChapterStatsActivity activity) {
+            ChapterStatsActivity_MembersInjector.injectPresenter(activity, (ChapterStatsPresenter) chapterStatsPresenterProvider.get());
+            ChapterStatsActivity_MembersInjector.injectColorProvider(activity, (ColorProvider) colorProviderProvider.get());
+            ChapterStatsActivity_MembersInjector.injectChapterStatsRepository(activity, (ChapterStatsRepository) chapterStatsRepositoryProvider.get());
+            ChapterStatsActivity_MembersInjector.injectNumberFormatter(activity, (NumberFormatter) numberFormatterProvider.get());
+            return activity;
+        }
+
+        /**
+         * Gets only the view model factory, which holds the app initializer and so, through it,
+         * every upgrade job.
+         */
+        private HomeActivity injectHomeActivity(HomeActivity activity) {
+            HomeActivity_MembersInjector.injectViewModelFactory(activity, (HomeViewModel.HomeViewModelFactory) homeViewModelFactoryProvider.get());
+            return activity;
+        }
+
+        /**
+         * Mixes app-wide storages and settings with per-component quiz helpers. The broadcast
+         * scheduler and launch notifier are the same instances the settings presenter and
+         * notification upgrade job use within this component.
+         */
+        private MainActivity injectMainActivity(MainActivity activity) {
+            MainActivity_MembersInjector.injectAppInfoStorage(activity, (AppInfoStorage) ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl).get());
+            MainActivity_MembersInjector.injectQuizStateStorage(activity, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            MainActivity_MembersInjector.injectPrepareNextQuestion(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
+            MainActivity_MembersInjector.injectCurrentQuestionTypeProvider(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
+            MainActivity_MembersInjector.injectCurrentVerseGetter(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            MainActivity_MembersInjector.injectThemeApplier(activity, (ThemeApplier) themeApplierProvider.get());
+            MainActivity_MembersInjector.injectHasGeneratedVerse(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
+            MainActivity_MembersInjector.injectRateAppPrompt(activity, (RateAppPrompt) rateAppPromptProvider.get());
+            MainActivity_MembersInjector.injectLaunchAppNotifier(activity, (LaunchAppNotifier) launchAppNotifierProvider.get());
+            MainActivity_MembersInjector.injectDrawerMenuListenerFactory(activity, (DrawerMenuListener.DrawerMenuListenerFactory) drawerMenuListenerFactoryProvider.get());
+            MainActivity_MembersInjector.injectShowLaunchAppNotificationBroadcastScheduler(activity, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
+            MainActivity_MembersInjector.injectQuizViewModelFactory(activity, (QuizViewModel.QuizViewModelFactory) quizViewModelFactoryProvider.get());
+            MainActivity_MembersInjector.injectSettingsStorage(activity, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            return activity;
+        }
+
+        private SettingsActivity injectSettingsActivity(SettingsActivity activity) {
+            SettingsActivity_MembersInjector.injectPresenter(activity, (SettingsPresenter) settingsPresenterProvider.get());
+            return activity;
+        }
+
+        /**
+         * The view model is SingleCheck-cached, so every StatsActivity injected through the same
+         * component receives one shared StatsViewModel.
+         */
+        private StatsActivity injectStatsActivity(StatsActivity activity) {
+            StatsActivity_MembersInjector.injectColorProvider(activity, (ColorProvider) colorProviderProvider.get());
+            StatsActivity_MembersInjector.injectPagerAdapterFactory(activity, (StatsPagerAdapter.StatsPagerAdapterFactory) statsPagerAdapterFactoryProvider.get());
+            StatsActivity_MembersInjector.injectViewModel(activity, (StatsViewModel) statsViewModelProvider.get());
+            return activity;
+        }
+
+        /**
+         * Each public inject overload only forwards to its private helper and discards the
+         * returned instance. Java overload resolution by static type picks the method, so a target
+         * must be declared with its concrete class.
+         */
+        @Override
+        public void inject(HizbQuarterAnswerFragment fragment) {
+            injectHizbQuarterAnswerFragment(fragment);
+        }
+
+        @Override
+        public void inject(HizbQuarterQuestionFragment fragment) {
+            injectHizbQuarterQuestionFragment(fragment);
+        }
+
+        @Override
+        public void inject(SurahQuestionFragment fragment) {
+            injectSurahQuestionFragment(fragment);
+        }
+
+        @Override
+        public void inject(VerseInSurahAnswerFragment fragment) {
+            injectVerseInSurahAnswerFragment(fragment);
+        }
+
+        @Override
+        public void inject(ChapterSelectionActivity activity) {
+            injectChapterSelectionActivity(activity);
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+        @Override
+        public void inject(SurahAnswerFragment fragment) {
+            injectSurahAnswerFragment(fragment);
+        }
+
+        @Override
+        public void inject(HomeActivity activity) {
+            injectHomeActivity(activity);
+        }
+
+        @Override
+        public void inject(ChapterStatsActivity activity) {
+            injectChapterStatsActivity(activity);
+        }
+
+        @Override
+        public void inject(SettingsActivity activity) {
+            injectSettingsActivity(activity);
+        }
+
+        @Override
+        public void inject(JuzAnswerFragment fragment) {
+            injectJuzAnswerFragment(fragment);
+        }
+
+        @Override
+        public void inject(JuzQuarterAnswerFragment fragment) {
+            injectJuzQuarterAnswerFragment(fragment);
+        }
+
+        @Override
+        public void inject(JuzQuestionFragment fragment) {
+            injectJuzQuestionFragment(fragment);
+        }
+
+        @Override
+        public void inject(JuzQuarterQuestionFragment fragment) {
+            injectJuzQuarterQuestionFragment(fragment);
+        }
+
+        @Override
+        public void inject(StatsActivity activity) {
+            injectStatsActivity(activity);
+        }
+
+        @Override
+        public void inject(SurahVerseQuestionFragment fragment) {
+            injectSurahVerseQuestionFragment(fragment);
+        }
+
+        @Override
+        public void inject(QuizSession quizSession) {
+            injectQuizSession(quizSession);
+        }
+
+        /**
+         * The three initialize steps must run in this order, and before any inject call.
+         * initializeSecond passes providers from initializeFirst into new factories:
+         * appInitializerProvider, numberFormatterProvider, notificationChannelsProvider,
+         * launchAppNotificationBuilderProvider,
+         * showLaunchAppNotificationBroadcastSchedulerProvider, questionFactoryProvider and
+         * answerRepositoryProvider. A field still null at that point would be captured as null and
+         * fail only on first get(). Providers from initializeThird feed no other factory, only the
+         * inject methods.
+         */
+        private ActivityComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+            // Must be assigned before the initialize calls, because every factory argument taken
+            // from the application component is read through this field.
+            this.appComponentImpl = applicationComponentImpl;
+            initializeFirst();
+            initializeSecond();
+            initializeThird();
+        }
+    }
+
+    /**
+     * Receiver graph. It repeats the wiring of the launch time calculator, broadcast scheduler,
+     * last-practice repository, notification channels, launch notification builder and launch
+     * notifier from ActivityComponentImpl, but builds its own instances of each.
+     */
+    private static final class ReceiverComponentImpl implements ReceiverComponent {
+        private Provider launchTimeCalculatorProvider;
+        private Provider showLaunchAppNotificationBroadcastSchedulerProvider;
+        private Provider lastPracticeRepositoryProvider;
+        private Provider notificationChannelsProvider;
+        private Provider launchAppNotificationBuilderProvider;
+        private Provider launchAppNotifierProvider;
+        private final ReceiverComponentImpl componentImpl = this;
+        private final ApplicationComponentImpl parentComponent;
+
+        /**
+         * Order follows inputs: the launch time calculator before the scheduler, and the
+         * last-practice repository and notification channels before the builder, which precedes
+         * the notifier.
+         */
+        private void initialize() {
+            this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(parentComponent)));
+            this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(parentComponent), ApplicationComponentImpl.getContextProvider(parentComponent), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
+            this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(parentComponent), ApplicationComponentImpl.getClockProvider(parentComponent)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.launchAppNotificationBuilderProvider = SingleCheck.provider(LaunchAppNotificationBuilder_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
+            this.launchAppNotifierProvider = SingleCheck.provider(LaunchAppNotifier_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+        }
+
+        /**
+         * The reboot receiver only needs the scheduler, which is built on first get() together
+         * with the launch time calculator.
+         */
+        private RebootBroadcastReceiver injectRebootReceiver(RebootBroadcastReceiver rebootBroadcastReceiver) {
+            RebootBroadcastReceiver_MembersInjector.injectShowLaunchAppNotificationBroadcastScheduler(rebootBroadcastReceiver, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
+            return rebootBroadcastReceiver;
+        }
+
+        /**
+         * The launch notifier brings in the last-practice repository, so the app-wide answers
+         * database and clock are built here if not already.
+         */
+        private ShowLaunchAppNotificationBroadcastReceiver injectLaunchNotificationReceiver(ShowLaunchAppNotificationBroadcastReceiver showLaunchAppNotificationBroadcastReceiver) {
+            ShowLaunchAppNotificationBroadcastReceiver_MembersInjector.injectNotifications(showLaunchAppNotificationBroadcastReceiver, (LaunchAppNotifier) launchAppNotifierProvider.get());
+            return showLaunchAppNotificationBroadcastReceiver;
+        }
+
+        @Override
+        public void inject(RebootBroadcastReceiver instance) {
+            injectRebootReceiver(instance);
+        }
+
+        @Override
+        public void inject(ShowLaunchAppNotificationBroadcastReceiver instance) {
+            injectLaunchNotificationReceiver(instance);
+        }
+
+        private ReceiverComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+            // Must be assigned before initialize(), because every factory argument taken from the
+            // application component is read through it.
+            this.parentComponent = applicationComponentImpl;
+            initialize();
+        }
+    }
+}

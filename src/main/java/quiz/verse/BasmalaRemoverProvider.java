@@ -1,0 +1,24 @@
+package quiz.verse;
+
+/**
+ * Provider held as a lazily created singleton, which returns a new remover on each get call.
+ */
+public final class BasmalaRemoverProvider implements y4.c_2 {
+
+    private abstract static class BasmalaRemoverProviderHolder {
+        static final BasmalaRemoverProvider instance = new BasmalaRemoverProvider();
+    }
+
+    public static BasmalaRemoverProvider getInstance() {
+        return BasmalaRemoverProviderHolder.instance;
+    }
+
+    public static BasmalaRemover newInstance() {
+        return new BasmalaRemover();
+    }
+
+    @Override
+    public BasmalaRemover get() {
+        return newInstance();
+    }
+}

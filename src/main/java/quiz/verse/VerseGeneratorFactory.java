@@ -1,0 +1,42 @@
+package quiz.verse;
+
+import storage.GeneratedVerseStorage;
+import database.QuranDatabase;
+import selection.JuzSelectionJob;
+import selection.SurahSelectionJob;
+
+/**
+ * Provider that builds a new VerseGenerator on each get call from four wrapped providers.
+ */
+public final class VerseGeneratorFactory implements y4.c_2 {
+    private final y4.c_2 juzSelectionJobProvider;
+    private final y4.c_2 quranDatabaseProvider;
+    private final y4.c_2 storageProvider;
+    private final y4.c_2 surahSelectionJobProvider;
+
+    /**
+     * The order is juz selection, surah selection, storage, then database. That order must match
+     * how create is called.
+     */
+    public VerseGeneratorFactory(y4.c_2 juzSelectionJobProvider, y4.c_2 surahSelectionJobProvider, y4.c_2 storageProvider, y4.c_2 quranDatabaseProvider) {
+        this.juzSelectionJobProvider = juzSelectionJobProvider;
+        this.surahSelectionJobProvider = surahSelectionJobProvider;
+        this.storageProvider = storageProvider;
+        this.quranDatabaseProvider = quranDatabaseProvider;
+    }
+
+    public static VerseGeneratorFactory create(y4.c_2 juzSelectionJobProvider, y4.c_2 surahSelectionJobProvider, y4.c_2 storageProvider, y4.c_2 quranDatabaseProvider) {
+        return new VerseGeneratorFactory(juzSelectionJobProvider, surahSelectionJobProvider, storageProvider, quranDatabaseProvider);
+    }
+
+    public static VerseGenerator newInstance(JuzSelectionJob juzSelectionJob, SurahSelectionJob surahSelectionJob, GeneratedVerseStorage generatedVerseStorage, QuranDatabase quranDatabase) {
+        return new VerseGenerator(juzSelectionJob, surahSelectionJob, generatedVerseStorage, quranDatabase);
+    }
+
+    @Override
+    public VerseGenerator get() {
+        // Each cast must match the type its wrapped provider returns. Otherwise get throws
+        // ClassCastException.
+        return newInstance((JuzSelectionJob) this.juzSelectionJobProvider.get(), (SurahSelectionJob) this.surahSelectionJobProvider.get(), (GeneratedVerseStorage) this.storageProvider.get(), (QuranDatabase) this.quranDatabaseProvider.get());
+    }
+}
