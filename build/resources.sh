@@ -11,7 +11,7 @@ args=() packages=()
 for aar in "$target"/aar/*/; do
   name=$(basename "$aar")
   [ -f "$aar/classes.jar" ] || (cd "$aar" && unzip -qo ./*.aar)
-  unzip -qo "$aar/classes.jar" -d "$target/classes" -x "META-INF/*"
+  unzip -qo "$aar/classes.jar" -d "$target/classes"
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   packages+=("$pkg")
   [ -d "$aar/res" ] || continue

@@ -20,20 +20,20 @@ public final class AppInfoStorage
         return sharedPreferences;
     }
 
-    public final int getLastRunVersionCode() {
+    public final int getStoredVersionCode() {
         // -1 means no version code has been stored yet.
         return this.preferences().getInt("last_run_app_version_code", -1);
     }
 
-    public final boolean hasOpenedSettingsScreen() {
+    public final boolean hasOpenedSettings() {
         return this.preferences().getBoolean("user_has_opened_settings_screen", false);
     }
 
-    public final void setLastRunVersionCode(int value) {
+    public final void setStoredVersionCode(int value) {
         this.preferences().edit().putInt("last_run_app_version_code", value).apply();
     }
 
-    public final void setHasOpenedSettingsScreen(boolean value) {
+    public final void setHasOpenedSettings(boolean value) {
         this.preferences().edit().putBoolean("user_has_opened_settings_screen", value).apply();
     }
 }

@@ -16,7 +16,7 @@ public enum NavigationUnit {
 	 * Kotlin-style companion holding the lookup helpers; the null argument selects the marker
 	 * constructor.
 	 */
-	public static final Companion Companion = new Companion(null);
+	public static final Companion companion = new Companion(null);
 	private static final NavigationUnit DEFAULT = SURAHS;
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	private final int index;

@@ -1,9 +1,8 @@
 package app.ui.home;
 
-import core.NoBranchMatchedException;
-
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadingStatus {
     READY_TO_START_LOADING,
@@ -11,7 +10,7 @@ public enum LoadingStatus {
     FAILED,
     LOADED;
 
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final boolean isReadyToStart() {
         return this == READY_TO_START_LOADING;
@@ -39,7 +38,7 @@ public enum LoadingStatus {
             case LOADED:
                 return 2131886219;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.storage2;
 
 import kotlin.collections.CollectionsKt;
 
-import app.quran.progress.ChapterAnswerCounts;
+import app.quran.progress.GroupedAnswers;
 import app.quran.progress.ChapterStats;
 import app.quran.progress.ChapterStatsCursorMapper;
 import app.quran.progress.QuestionType;
@@ -46,15 +46,15 @@ public final class AnswersDatabase extends
     /**
      * Returns zero counts for the chapter when no rows match, so callers never receive null.
      */
-    private final ChapterAnswerCounts getStats(
+    private final GroupedAnswers getStats(
             final int chapterNumber,
             final QuestionType questionType
     ) {
         String sqlQuery = this.buildChapterStatsQuery(chapterNumber, questionType);
         Cursor cursor = this.getReadableDatabase().rawQuery(sqlQuery, null);
-        ChapterAnswerCounts result = cursor.moveToNext() ?
+        GroupedAnswers result = cursor.moveToNext() ?
                 ChapterStatsCursorMapper.fromCursor(cursor)
-                : new ChapterAnswerCounts(chapterNumber);
+                : new GroupedAnswers(chapterNumber);
         cursor.close();
         return result;
     }
@@ -86,7 +86,7 @@ public final class AnswersDatabase extends
         Iterator chapterNumberStatsIter = chapterNumberAnswersList.iterator();
 
         while (chapterNumberStatsIter.hasNext()) {
-            ChapterAnswerCounts chapterAnswerCounts = (ChapterAnswerCounts)chapterNumberStatsIter.next();
+            GroupedAnswers chapterAnswerCounts = (GroupedAnswers)chapterNumberStatsIter.next();
             int chapterNumber = chapterAnswerCounts.getChapterNumber();
             ChapterStats stats = new ChapterStats(chapterNumber);
             stats.setChapterNumberGroupedAnswers(chapterAnswerCounts);
@@ -98,7 +98,7 @@ public final class AnswersDatabase extends
         // The second pass reuses entries made in the first, so a chapter answered in both types
         // yields a single merged entry.
         while (verseNumberStatsIter.hasNext()) {
-            ChapterAnswerCounts chapterAnswerCounts = (ChapterAnswerCounts)verseNumberStatsIter.next();
+            GroupedAnswers chapterAnswerCounts = (GroupedAnswers)verseNumberStatsIter.next();
             int chapterNumber = chapterAnswerCounts.getChapterNumber();
             ChapterStats response = (ChapterStats)groupedStatsMap.get(chapterNumber);
             if (response == null) {
@@ -212,8 +212,8 @@ public final class AnswersDatabase extends
             final QuestionType chapterNumberQuestionType,
             final QuestionType verseNumberQuestionType
     ) {
-        ChapterAnswerCounts chapterNumberAnswers = this.getStats(chapterNumber, chapterNumberQuestionType);
-        ChapterAnswerCounts verseNumberAnswers = this.getStats(chapterNumber, verseNumberQuestionType);
+        GroupedAnswers chapterNumberAnswers = this.getStats(chapterNumber, chapterNumberQuestionType);
+        GroupedAnswers verseNumberAnswers = this.getStats(chapterNumber, verseNumberQuestionType);
         return new ChapterStats(chapterNumber, chapterNumberAnswers, verseNumberAnswers);
     }
 

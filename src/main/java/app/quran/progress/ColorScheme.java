@@ -15,7 +15,7 @@ public enum ColorScheme {
 	/**
 	 * Companion holding getDefault and fromIndex.
 	 */
-	public static final Companion Companion = new Companion(null);
+	public static final Companion companion = new Companion(null);
 	private static final ColorScheme DEFAULT = GREEN_RED_BLUE;
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	private final int index;

@@ -15,7 +15,7 @@ public enum MushafType {
 	/**
 	 * Companion providing the default and index lookup helpers.
 	 */
-	public static final Companion Companion = new Companion(null);
+	public static final Companion companion = new Companion(null);
 	private static final MushafType DEFAULT = MADINAH;
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	private final int index;

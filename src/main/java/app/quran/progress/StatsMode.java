@@ -1,0 +1,9 @@
+package app.quran.progress;
+
+/**
+ * Which chapters the statistics screens group answers by.
+ */
+public enum StatsMode {
+	SURAH,
+	JUZ
+}
