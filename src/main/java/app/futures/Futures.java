@@ -37,7 +37,7 @@ public abstract class Futures extends FutureBase {
     // Precondition: calling this on an unfinished future throws IllegalStateException instead of
     // blocking.
     Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
-    return FutureHelper.getDone(future);
+    return com.google.common.util.concurrent.Futures.getDone(future);
   }
 
   private static final class CallbackRunnable implements Runnable {
