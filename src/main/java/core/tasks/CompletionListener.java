@@ -1,0 +1,8 @@
+package core.tasks;
+
+/**
+ * Told that a task completed.
+ */
+interface CompletionListener {
+    void notifyCompleted();
+}

@@ -1,0 +1,7 @@
+package core.tasks;
+
+/**
+ * An operation whose outcome is handed to continuations.
+ */
+interface Task {
+}
