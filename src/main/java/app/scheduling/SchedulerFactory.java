@@ -1,12 +1,12 @@
 package app.scheduling;
 
 import events.EventStore;
-import factory.Factory;
+import dagger.internal.Factory;
 import store.BatchConfig;
 import store.JobStore;
 import dispatch.CallbackDispatcher;
 import cache.Cache;
-import inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 package app.scheduling;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import store.JobStore;
 import dispatch.CallbackDispatcher;
-import inject.Provider;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * A cache the scheduler reads from.
+ */
+public interface Cache {
+}

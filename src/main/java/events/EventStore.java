@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Keeps the events the scheduler works on.
+ */
+public interface EventStore {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Settings for running jobs in batches.
+ */
+public interface BatchConfig {
+}
