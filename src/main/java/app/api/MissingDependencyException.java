@@ -1,14 +1,14 @@
 package app.api;
 
-import dependencies.Dependency;
+import com.google.android.gms.common.Feature;
 
 /**
  * Unchecked, so it can be thrown where a required dependency is absent without declaring it.
  */
 public final class MissingDependencyException extends UnsupportedOperationException {
-    private final Dependency missingItem;
+    private final Feature missingItem;
 
-    public MissingDependencyException(Dependency missingItem) {
+    public MissingDependencyException(Feature missingItem) {
         this.missingItem = missingItem;
     }
 

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Base type of the API's callbacks.
+ */
+public interface BaseCallback {
+}

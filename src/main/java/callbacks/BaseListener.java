@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Base type of the API's listeners.
+ */
+public interface BaseListener {
+}
