@@ -1,6 +1,6 @@
 package common;
 
-import functional.Mapper;
+import com.google.common.base.Function;
 
 import java.util.Map;
 import java.util.Set;
@@ -41,11 +41,11 @@ public abstract class MapUtil {
     return sb.append('}').toString();
   }
   
-  static Mapper keyFunction() {
+  static Function keyFunction() {
     return EntryFunction.KEY;
   }
 
-  static Mapper valueFunction() {
+  static Function valueFunction() {
     return EntryFunction.VALUE;
   }
   
@@ -53,7 +53,7 @@ public abstract class MapUtil {
    * Shared, stateless mappers from a Map.Entry to its key or value; input that is not an entry
    * fails the cast with ClassCastException.
    */
-  private enum EntryFunction implements Mapper {
+  private enum EntryFunction implements Function {
     KEY {
       @Override
       public Object apply(Object input) {

@@ -1,6 +1,6 @@
 package app.storage;
 
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,9 +13,9 @@ public abstract class DataStoreFiles {
      * "prefs.pb" maps to files/datastore/prefs.pb.
      */
     public static final File dataStoreFile(Context context, String fileName) {
-        KotlinIntrinsicsKt.checkNotNullParameter(context, "<this>");
-        KotlinIntrinsicsKt.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Uses the application context so the path does not depend on which context was passed in.
-        return new File(context.getApplicationContext().getFilesDir(), KotlinIntrinsicsKt.concat("datastore/", fileName));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 }

@@ -1,0 +1,13 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+public class QuranRepositoryProvidersTest {
+  @Test
+  public void providersHandOutRepositories() {
+    assertNotNull(PrimaryProvider.create().get());
+    assertNotNull(SecondaryProvider.create().get());
+  }
+}
