@@ -2,6 +2,7 @@
 # Makes what the Android Gradle plugin would: R classes for the app and every AAR package, and the
 # resource APK and test config Robolectric loads. The AARs' classes go into target/classes, so
 # that every classpath (Kotlin, javac, surefire) has them. Needs Debian's aapt and android-framework-res.
+# It also writes the Quran data asset, with npm and node.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=$PWD/target
@@ -23,6 +24,15 @@ for aar in "$target"/aar/*/; do
   find "$target/aar-res/$name" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
   args+=(-S "$target/aar-res/$name")
 done
+# The Quran text and divisions come from two npm packages, fetched once into target/npm;
+# build/quran-data.js turns them into the asset QuranDatabase loads.
+if [ ! -f "$target/assets/quran.json" ]; then
+  rm -rf "$target/npm" && mkdir -p "$target/npm/quran-json" "$target/npm/quran-meta" "$target/assets"
+  (cd "$target/npm" && npm pack --silent quran-json@3.1.2 quran-meta@6.0.17 >/dev/null &&
+    tar xzf quran-json-3.1.2.tgz -C quran-json --strip-components=1 package/dist/quran.json &&
+    tar xzf quran-meta-6.0.17.tgz -C quran-meta --strip-components=1 package/lib_cjs/lists/HafsLists.cjs)
+  node build/quran-data.js "$target/npm" "$target/assets/quran.json"
+fi
 assets=()
 [ -d "$target/assets" ] && assets=(-A "$target/assets")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \

@@ -1,0 +1,49 @@
+package quiz.verse;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.quran.progress.QuestionType;
+import app.storage2.GeneratedVerseStorage;
+
+/**
+ * Moves the quiz to the next question type and, when required, to a new verse, then persists the
+ * result.
+ */
+public final class PrepareNextQuestion {
+    private final CurrentQuestionTypeProvider currentQuestionTypeJob;
+    private final GeneratedVerseStorage generatedVerseStorage;
+    private final VerseGenerator generateVerseJob;
+    private final NextQuestionTypeSelector nextQuestionTypeJob;
+    private final ReadyForNextVerseCheck readyForNextVerseCheck;
+
+    public PrepareNextQuestion(GeneratedVerseStorage generatedVerseStorage, VerseGenerator verseGenerator, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector, ReadyForNextVerseCheck readyForNextVerseCheck) {
+        Intrinsics.checkNotNullParameter(generatedVerseStorage, "generatedVerseStorage");
+        Intrinsics.checkNotNullParameter(verseGenerator, "generateVerseJob");
+        Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "getCurrentQuestionTypeJob");
+        Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "getNextQuestionTypeJob");
+        Intrinsics.checkNotNullParameter(readyForNextVerseCheck, "isReadyForNextVerseJob");
+        this.generatedVerseStorage = generatedVerseStorage;
+        this.generateVerseJob = verseGenerator;
+        this.currentQuestionTypeJob = currentQuestionTypeProvider;
+        this.nextQuestionTypeJob = nextQuestionTypeSelector;
+        this.readyForNextVerseCheck = readyForNextVerseCheck;
+    }
+
+    /**
+     * Returns false, leaving storage untouched, when no question type is available. Otherwise it
+     * returns true after saving.
+     */
+    public final boolean prepareNextQuestion() {
+        QuestionType currentQuestionType = this.currentQuestionTypeJob.getCurrentQuestionType();
+        QuestionType nextQuestionType = this.nextQuestionTypeJob.nextQuestionType(currentQuestionType);
+        if (nextQuestionType == null) {
+            return false;
+        }
+        // The check reads the current type from storage, so it must run before setQuestionType
+        // overwrites that type.
+        if (this.readyForNextVerseCheck.isReadyForNextVerse()) {
+            this.generateVerseJob.generate(nextQuestionType);
+        }
+        this.generatedVerseStorage.setQuestionType(nextQuestionType);
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package quiz.verse;
+
+import dagger.internal.Provider;
+
+import app.storage2.GeneratedVerseStorage;
+
+/**
+ * Provider that builds a new PrepareNextQuestion on each get call from five wrapped providers.
+ */
+public final class PrepareNextQuestionFactory implements Provider {
+    private final Provider currentQuestionTypeJobProvider;
+    private final Provider generateVerseJobProvider;
+    private final Provider nextQuestionTypeJobProvider;
+    private final Provider readyCheckProvider;
+    private final Provider storageProvider;
+
+    /**
+     * Arguments are positional: storage, verse generator, current type, next type, and then the
+     * readiness check. Swapping two of them compiles but fails the casts in get.
+     */
+    public PrepareNextQuestionFactory(Provider storageProvider, Provider generateVerseJobProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider, Provider readyCheckProvider) {
+        this.storageProvider = storageProvider;
+        this.generateVerseJobProvider = generateVerseJobProvider;
+        this.currentQuestionTypeJobProvider = currentQuestionTypeJobProvider;
+        this.nextQuestionTypeJobProvider = nextQuestionTypeJobProvider;
+        this.readyCheckProvider = readyCheckProvider;
+    }
+
+    public static PrepareNextQuestionFactory create(Provider storageProvider, Provider generateVerseJobProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider, Provider readyCheckProvider) {
+        return new PrepareNextQuestionFactory(storageProvider, generateVerseJobProvider, currentQuestionTypeJobProvider, nextQuestionTypeJobProvider, readyCheckProvider);
+    }
+
+    public static PrepareNextQuestion newInstance(GeneratedVerseStorage generatedVerseStorage, VerseGenerator verseGenerator, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector, ReadyForNextVerseCheck readyForNextVerseCheck) {
+        return new PrepareNextQuestion(generatedVerseStorage, verseGenerator, currentQuestionTypeProvider, nextQuestionTypeSelector, readyForNextVerseCheck);
+    }
+
+    @Override
+    public PrepareNextQuestion get() {
+        // Each wrapped provider is read once per call, and each cast must match the type that
+        // provider yields.
+        return newInstance((GeneratedVerseStorage) this.storageProvider.get(), (VerseGenerator) this.generateVerseJobProvider.get(), (CurrentQuestionTypeProvider) this.currentQuestionTypeJobProvider.get(), (NextQuestionTypeSelector) this.nextQuestionTypeJobProvider.get(), (ReadyForNextVerseCheck) this.readyCheckProvider.get());
+    }
+}
