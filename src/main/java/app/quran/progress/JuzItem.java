@@ -32,7 +32,7 @@ public final class JuzItem implements ProgressItem {
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.juzMetadata.getStartSurahNumber(), this.juzMetadata.getStartAyahNumber());
+		return this.openingWordsJob.getOpeningWords(this.juzMetadata.getStartSurah(), this.juzMetadata.getStartAyah());
 	}
 
 	@Override

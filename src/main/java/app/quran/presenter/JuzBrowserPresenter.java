@@ -1,23 +1,23 @@
 package app.quran.presenter;
 
-import O4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P3.AnalyticsReporter;
+import analytics.AnalyticsReporter;
 
-import Z3.ReadingItemFactory;
+import app.quran.progress.ReadingItemFactory;
 
 import android.content.res.Resources;
 
-import c4.ChapterSelectionStorage;
+import app.storage2.ChapterSelectionStorage;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import r4.QuranDatabase;
+import database.QuranDatabase;
 
-import t4.Chapter;
-import t4.ChapterGrouping;
+import metadata.Chapter;
+import metadata.ChapterGrouping;
 
 /**
  * Juz browser: lists chapters grouped by juz in the Madinah mushaf layout and keeps its selection
@@ -31,11 +31,11 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
     private final Resources resources;
 
     public JuzBrowserPresenter(AnalyticsReporter analyticsReporter, ReadingItemFactory chapterFactory, ChapterSelectionStorage chapterSelectionStorage, QuranDatabase quranDatabase, Resources resources) {
-        p_2.f(analyticsReporter, "analyticsReporter");
-        p_2.f(chapterFactory, "chapterFactory");
-        p_2.f(chapterSelectionStorage, "chapterSelectionStorage");
-        p_2.f(quranDatabase, "quranDatabase");
-        p_2.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(analyticsReporter, "analyticsReporter");
+        Intrinsics.checkNotNullParameter(chapterFactory, "chapterFactory");
+        Intrinsics.checkNotNullParameter(chapterSelectionStorage, "chapterSelectionStorage");
+        Intrinsics.checkNotNullParameter(quranDatabase, "quranDatabase");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.analyticsReporter = analyticsReporter;
         this.chapterFactory = chapterFactory;
         this.chapterSelectionStorage = chapterSelectionStorage;
@@ -50,7 +50,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
     @Override // app.quran.presenter.BrowserPresenter
     public String formatCountLabel(int count) {
         String quantityString = this.resources.getQuantityString(2131755010, count, Integer.valueOf(count));
-        p_2.e(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
@@ -61,7 +61,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
     @Override // app.quran.presenter.BrowserPresenter
     public String getSingleCountLabel() {
         String quantityString = this.resources.getQuantityString(2131755012, 1, 1);
-        p_2.e(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
@@ -76,7 +76,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
     @Override // app.quran.presenter.BrowserPresenter
     public CharSequence getEmptyMessage() {
         CharSequence text = this.resources.getText(2131886215);
-        p_2.e(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
 
@@ -85,8 +85,8 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
      */
     @Override // app.quran.presenter.BrowserPresenter
     public void saveSelection(Set chapterSelection) {
-        p_2.f(chapterSelection, "chapterSelection");
-        this.chapterSelectionStorage.saveJuzSelection(chapterSelection);
+        Intrinsics.checkNotNullParameter(chapterSelection, "chapterSelection");
+        this.chapterSelectionStorage.setJuzs(chapterSelection);
     }
 
     /**
@@ -104,13 +104,13 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
 
     @Override // app.quran.presenter.BrowserPresenter
     public Set getSavedSelection() {
-        return this.chapterSelectionStorage.getJuzSelection();
+        return this.chapterSelectionStorage.getJuzs();
     }
 
     @Override // app.quran.presenter.BrowserPresenter
     public String getTitle() {
         String string = this.resources.getString(2131886216);
-        p_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,32 +1,32 @@
 package app.quran.presenter;
 
-import P3.AnalyticsReporter;
+import analytics.AnalyticsReporter;
 
-import Z3.ReadingItemFactory;
+import app.quran.progress.ReadingItemFactory;
 
 import android.content.res.Resources;
 
-import c4.ChapterSelectionStorage;
+import app.storage2.ChapterSelectionStorage;
 
-import r4.QuranDatabase;
+import database.QuranDatabase;
 
-import y4.c_2;
+import dagger.internal.Provider;
 
 /**
  * Provider for PresenterFactory; each get() resolves all five providers and builds a fresh
  * factory.
  */
-public final class PresenterFactoryFactory implements c_2<PresenterFactory> {
-    private final c_2<AnalyticsReporter> analyticsReporterProvider;
-    private final c_2<ReadingItemFactory> chapterFactoryProvider;
-    private final c_2<ChapterSelectionStorage> chapterSelectionStorageProvider;
-    private final c_2<QuranDatabase> quranDatabaseProvider;
-    private final c_2<Resources> resourcesProvider;
+public final class PresenterFactoryFactory implements Provider<PresenterFactory> {
+    private final Provider<AnalyticsReporter> analyticsReporterProvider;
+    private final Provider<ReadingItemFactory> chapterFactoryProvider;
+    private final Provider<ChapterSelectionStorage> chapterSelectionStorageProvider;
+    private final Provider<QuranDatabase> quranDatabaseProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Holds providers rather than instances so resolution is deferred until get() runs.
      */
-    public PresenterFactoryFactory(c_2<AnalyticsReporter> analyticsReporterProvider, c_2<ReadingItemFactory> chapterFactoryProvider, c_2<ChapterSelectionStorage> chapterSelectionStorageProvider, c_2<QuranDatabase> quranDatabaseProvider, c_2<Resources> resourcesProvider) {
+    public PresenterFactoryFactory(Provider<AnalyticsReporter> analyticsReporterProvider, Provider<ReadingItemFactory> chapterFactoryProvider, Provider<ChapterSelectionStorage> chapterSelectionStorageProvider, Provider<QuranDatabase> quranDatabaseProvider, Provider<Resources> resourcesProvider) {
         this.analyticsReporterProvider = analyticsReporterProvider;
         this.chapterFactoryProvider = chapterFactoryProvider;
         this.chapterSelectionStorageProvider = chapterSelectionStorageProvider;
@@ -34,7 +34,7 @@ public final class PresenterFactoryFactory implements c_2<PresenterFactory> {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static PresenterFactoryFactory create(c_2<AnalyticsReporter> analyticsReporterProvider, c_2<ReadingItemFactory> chapterFactoryProvider, c_2<ChapterSelectionStorage> chapterSelectionStorageProvider, c_2<QuranDatabase> quranDatabaseProvider, c_2<Resources> resourcesProvider) {
+    public static PresenterFactoryFactory create(Provider<AnalyticsReporter> analyticsReporterProvider, Provider<ReadingItemFactory> chapterFactoryProvider, Provider<ChapterSelectionStorage> chapterSelectionStorageProvider, Provider<QuranDatabase> quranDatabaseProvider, Provider<Resources> resourcesProvider) {
         return new PresenterFactoryFactory(analyticsReporterProvider, chapterFactoryProvider, chapterSelectionStorageProvider, quranDatabaseProvider, resourcesProvider);
     }
 
@@ -49,7 +49,7 @@ public final class PresenterFactoryFactory implements c_2<PresenterFactory> {
      * Provider order here must match the PresenterFactory constructor parameter order, since
      * several share no type check beyond position.
      */
-    @Override // y4.c_2
+    @Override // dagger.internal.Provider
     public PresenterFactory get() {
         return newInstance(this.analyticsReporterProvider.get(), this.chapterFactoryProvider.get(), this.chapterSelectionStorageProvider.get(), this.quranDatabaseProvider.get(), this.resourcesProvider.get());
     }

@@ -37,7 +37,7 @@ public final class JuzQuarterItem implements ProgressItem {
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.juzQuarterMetadata.getStartSurahNumber(), this.juzQuarterMetadata.getStartAyahNumber());
+		return this.openingWordsJob.getOpeningWords(this.juzQuarterMetadata.getStartSurah(), this.juzQuarterMetadata.getStartAyah());
 	}
 
 	private final int getQuarterInJuz() {

@@ -1,7 +1,7 @@
 package app.quran.presenter;
 
-import H4.a_2;
-import H4.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two browsing modes; PresenterFactory maps each to its own presenter.
@@ -10,5 +10,5 @@ public enum BrowseMode {
     SURAH,
     JUZ;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

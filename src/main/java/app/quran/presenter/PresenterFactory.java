@@ -1,18 +1,18 @@
 package app.quran.presenter;
 
-import A4.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import O4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P3.AnalyticsReporter;
+import analytics.AnalyticsReporter;
 
-import Z3.ReadingItemFactory;
+import app.quran.progress.ReadingItemFactory;
 
 import android.content.res.Resources;
 
-import c4.ChapterSelectionStorage;
+import app.storage2.ChapterSelectionStorage;
 
-import r4.QuranDatabase;
+import database.QuranDatabase;
 
 /**
  * Builds the presenter for a BrowseMode, passing the same five dependencies to whichever
@@ -30,11 +30,11 @@ public final class PresenterFactory {
      * inside a presenter.
      */
     public PresenterFactory(AnalyticsReporter analyticsReporter, ReadingItemFactory chapterFactory, ChapterSelectionStorage chapterSelectionStorage, QuranDatabase quranDatabase, Resources resources) {
-        p_2.f(analyticsReporter, "analyticsReporter");
-        p_2.f(chapterFactory, "chapterFactory");
-        p_2.f(chapterSelectionStorage, "chapterSelectionStorage");
-        p_2.f(quranDatabase, "quranDatabase");
-        p_2.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(analyticsReporter, "analyticsReporter");
+        Intrinsics.checkNotNullParameter(chapterFactory, "chapterFactory");
+        Intrinsics.checkNotNullParameter(chapterSelectionStorage, "chapterSelectionStorage");
+        Intrinsics.checkNotNullParameter(quranDatabase, "quranDatabase");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.analyticsReporter = analyticsReporter;
         this.chapterFactory = chapterFactory;
         this.chapterSelectionStorage = chapterSelectionStorage;
@@ -46,7 +46,7 @@ public final class PresenterFactory {
      * A new presenter is created on every call; nothing is cached.
      */
     public final BrowserPresenter createPresenter(BrowseMode mode) {
-        p_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode) {
             case SURAH:
                 return new SurahBrowserPresenter(this.analyticsReporter, this.chapterFactory, this.chapterSelectionStorage, this.quranDatabase, this.resources);
@@ -55,7 +55,7 @@ public final class PresenterFactory {
             // Unreachable while the enum has only SURAH and JUZ; a new constant without a case
             // lands here and throws.
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -32,12 +32,13 @@ public final class HizbQuarterItem implements ProgressItem {
 	}
 
 	private final int getJuzNumber() {
-		// Derived from the quarter count: count 1 to 4 gives Juz 1, and count 9 gives Juz 3.
+		// Derived from the quarter count: count 1 to 4 gives Hizb 1, and count 9 gives Hizb 3 (a juz holds
+		// two hizbs); the titles show it as the hizb.
 		return ((getCount() - 1) / 4) + 1;
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.hizbQuarterMetadata.getStartSurahNumber(), this.hizbQuarterMetadata.getStartAyahNumber());
+		return this.openingWordsJob.getOpeningWords(this.hizbQuarterMetadata.getStartSurah(), this.hizbQuarterMetadata.getStartAyah());
 	}
 
 	private final int getQuarterInJuz() {

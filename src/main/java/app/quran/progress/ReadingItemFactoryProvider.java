@@ -2,7 +2,7 @@ package app.quran.progress;
 
 import quiz.verse.AyahOpeningWordsProvider;
 import database.QuranDatabase;
-import di.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -43,7 +43,7 @@ public final class ReadingItemFactory {
 	public final HizbQuarterItem createHizbQuarterItem(int number) {
 		// All four create methods look up metadata by grouping and number, then delegate to the
 		// matching FromMetadata variant.
-		return createHizbQuarterItemFromMetadata(this.quranDatabase.getMetadata(ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, number));
+		return createHizbQuarterItemFromMetadata(this.quranDatabase.getChapter(ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, number));
 	}
 
   /**
@@ -64,7 +64,7 @@ public final class ReadingItemFactory {
    * @return JuzItem for the specified number
    */
 	public final JuzItem createJuzItem(int number) {
-		return createJuzItemFromMetadata(this.quranDatabase.getMetadata(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF, number));
+		return createJuzItemFromMetadata(this.quranDatabase.getChapter(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF, number));
 	}
 
   /**
@@ -87,7 +87,7 @@ public final class ReadingItemFactory {
 	public final JuzQuarterItem createJuzQuarterItem(int number) {
 		// Juz quarters come from the Majeedi grouping while Hizb quarters and Juz come from the
 		// Madinah grouping, so the two quarter kinds are not interchangeable.
-		return createJuzQuarterItemFromMetadata(this.quranDatabase.getMetadata(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, number));
+		return createJuzQuarterItemFromMetadata(this.quranDatabase.getChapter(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, number));
 	}
 
   /**
@@ -108,7 +108,7 @@ public final class ReadingItemFactory {
    * @return SurahItem for the specified number
    */
 	public final SurahItem createSurahItem(int number) {
-		return createSurahItemFromMetadata(this.quranDatabase.getMetadata(ChapterGrouping.SURAH, number));
+		return createSurahItemFromMetadata(this.quranDatabase.getChapter(ChapterGrouping.SURAH, number));
 	}
 
   /**

@@ -1,0 +1,29 @@
+package analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Reports what the user does. There is no analytics backend: each event is written to the log.
+ */
+public final class AnalyticsReporter {
+    private static final String TAG = "Analytics";
+
+    private final Context context;
+
+    public AnalyticsReporter(Context context) {
+        this.context = context;
+    }
+
+    public final void logJuzToggled(int juzNumber) {
+        log("juz_toggled", "juz=" + juzNumber);
+    }
+
+    public final void logSurahToggled(int surahNumber) {
+        log("surah_toggled", "surah=" + surahNumber);
+    }
+
+    private void log(String event, String parameters) {
+        Log.i(TAG, event + " " + parameters + " (" + this.context.getPackageName() + ")");
+    }
+}
