@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import text.FontStyleValue;
 import text.FontWeightValue;
@@ -20,11 +20,11 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.Tracing;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -79,11 +79,11 @@ public abstract class HomeViewKt {
      * Entry point for the restart scope; it forwards to recomposeHomeView, which marks the call
      * forced.
      */
-    public static UnitValue recomposeLambda(LoadingStatus status, NoArgFunction onRetryButtonClicked, NoArgFunction onCloseAppButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static Unit recomposeLambda(LoadingStatus status, Function0 onRetryButtonClicked, Function0 onCloseAppButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         return recomposeHomeView(status, onRetryButtonClicked, onCloseAppButtonClicked, modifier, changed, defaults, composer, changedFlags);
     }
 
-    public static UnitValue semanticsLambda(SemanticsReceiver receiver) {
+    public static Unit semanticsLambda(SemanticsReceiver receiver) {
         return clearSemantics(receiver);
     }
 
@@ -92,11 +92,11 @@ public abstract class HomeViewKt {
      * the close callback 4-5 and the modifier 6-7; bit 0 of defaults and its neighbours mark
      * parameters left at their default.
      */
-    public static final void HomeView(LoadingStatus status, NoArgFunction onRetryButtonClicked, NoArgFunction onCloseAppButtonClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void HomeView(LoadingStatus status, Function0 onRetryButtonClicked, Function0 onCloseAppButtonClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        KotlinIntrinsicsKt.checkNotNullParameter(status, "status");
-        KotlinIntrinsicsKt.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
-        KotlinIntrinsicsKt.checkNotNullParameter(onCloseAppButtonClicked, "onCloseAppButtonClicked");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
+        Intrinsics.checkNotNullParameter(onCloseAppButtonClicked, "onCloseAppButtonClicked");
         Composer restartable = composer.startRestartGroup(1439584054);
         // A defaulted parameter counts as "same" (both bits set); otherwise the composer is asked,
         // giving 4 for changed and 2 for unchanged.
@@ -160,7 +160,7 @@ public abstract class HomeViewKt {
             LocalsMap boxLocals = restartable.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(restartable, paddedModifier);
             UiNode.Companion nodeFactory = UiNode.COMPANION;
-            NoArgFunction boxConstructor = nodeFactory.getConstructor();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             // These nodes require a NodeApplier; any other applier is reported as invalid before a
             // node is created.
             if (!(restartable.getApplier() instanceof NodeApplier)) {
@@ -177,10 +177,10 @@ public abstract class HomeViewKt {
             Composer boxUpdater = NodeUpdater.of(restartable);
             NodeUpdater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(boxUpdater, boxLocals, nodeFactory.getSetLocalMap());
-            TwoArgFunction setBoxKeyHash = nodeFactory.getSetKeyHash();
+            Function2 setBoxKeyHash = nodeFactory.getSetKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // to avoid redundant node updates.
-            if (boxUpdater.isInserting() || !KotlinIntrinsicsKt.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.isInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -195,7 +195,7 @@ public abstract class HomeViewKt {
             int columnKeyHash = Composables.currentKeyHash(restartable, 0);
             LocalsMap columnLocals = restartable.currentLocals();
             Modifier materializedColumn = ModifierMaterializer.materialize(restartable, columnModifier);
-            NoArgFunction columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(restartable.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
@@ -208,8 +208,8 @@ public abstract class HomeViewKt {
             Composer columnUpdater = NodeUpdater.of(restartable);
             NodeUpdater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, nodeFactory.getSetLocalMap());
-            TwoArgFunction setColumnKeyHash = nodeFactory.getSetKeyHash();
-            if (columnUpdater.isInserting() || !KotlinIntrinsicsKt.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 setColumnKeyHash = nodeFactory.getSetKeyHash();
+            if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -228,10 +228,10 @@ public abstract class HomeViewKt {
             // The semantics lambda is created once and then reused, so the title modifier stays
             // equal across recompositions.
             if (cachedSemantics == composerCompanion.getEmpty()) {
-                cachedSemantics = (OneArgFunction) receiver -> semanticsLambda((SemanticsReceiver) receiver);
+                cachedSemantics = (Function1) receiver -> semanticsLambda((SemanticsReceiver) receiver);
                 restartable.updateRememberedValue(cachedSemantics);
             }
-            OneArgFunction clearAndSetSemantics = (OneArgFunction) cachedSemantics;
+            Function1 clearAndSetSemantics = (Function1) cachedSemantics;
             restartable.endReplaceGroup();
             // Clears the title's semantics and sets none, so accessibility services skip the
             // title.
@@ -258,15 +258,15 @@ public abstract class HomeViewKt {
                 if (cachedDismiss == composerCompanion.getEmpty()) {
                     // Dismiss does nothing, so touching outside the dialog or pressing back cannot
                     // close it without a choice.
-                    cachedDismiss = (NoArgFunction) () -> ignoreDismiss();
+                    cachedDismiss = (Function0) () -> ignoreDismiss();
                     restartable.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction onDismissRequest = (NoArgFunction) cachedDismiss;
+                Function0 onDismissRequest = (Function0) cachedDismiss;
                 restartable.endReplaceGroup();
-                ComposableLambda retryButton = ComposableLambdas.remember(2063664003, true, new TwoArgFunction() {
-                    private static final UnitValue invokeClick(NoArgFunction action) {
+                ComposableLambda retryButton = ComposableLambdas.remember(2063664003, true, new Function2() {
+                    private static final Unit invokeClick(Function0 action) {
                         action.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void render(Composer buttonComposer, int buttonChanged) {
@@ -281,13 +281,13 @@ public abstract class HomeViewKt {
                             // The click lambda is rebuilt only when the callback changes, so the
                             // button keeps a stable onClick.
                             boolean clickChanged = buttonComposer.changed(onRetryButtonClicked);
-                            NoArgFunction retry = onRetryButtonClicked;
+                            Function0 retry = onRetryButtonClicked;
                             Object cachedClick = buttonComposer.rememberedValue();
                             if (clickChanged || cachedClick == Composer.COMPANION.getEmpty()) {
-                                cachedClick = (NoArgFunction) () -> invokeClick(retry);
+                                cachedClick = (Function0) () -> invokeClick(retry);
                                 buttonComposer.updateRememberedValue(cachedClick);
                             }
-                            NoArgFunction onClick = (NoArgFunction) cachedClick;
+                            Function0 onClick = (Function0) cachedClick;
                             buttonComposer.endReplaceGroup();
                             Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, textButtonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
                                     null, null, null, HomeComposables.INSTANCE.getTextButtonLabel1(), buttonComposer, 805306368, 494);
@@ -300,13 +300,13 @@ public abstract class HomeViewKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartable, 54);
-                ComposableLambda closeAppButton = ComposableLambdas.remember(275794181, true, new TwoArgFunction() {
-                    private static final UnitValue invokeClick(NoArgFunction action) {
+                ComposableLambda closeAppButton = ComposableLambdas.remember(275794181, true, new Function2() {
+                    private static final Unit invokeClick(Function0 action) {
                         action.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void render(Composer buttonComposer, int buttonChanged) {
@@ -321,13 +321,13 @@ public abstract class HomeViewKt {
                             // The click lambda is rebuilt only when the callback changes, so the
                             // button keeps a stable onClick.
                             boolean clickChanged = buttonComposer.changed(onCloseAppButtonClicked);
-                            NoArgFunction closeApp = onCloseAppButtonClicked;
+                            Function0 closeApp = onCloseAppButtonClicked;
                             Object cachedClick = buttonComposer.rememberedValue();
                             if (clickChanged || cachedClick == Composer.COMPANION.getEmpty()) {
-                                cachedClick = (NoArgFunction) () -> invokeClick(closeApp);
+                                cachedClick = (Function0) () -> invokeClick(closeApp);
                                 buttonComposer.updateRememberedValue(cachedClick);
                             }
-                            NoArgFunction onClick = (NoArgFunction) cachedClick;
+                            Function0 onClick = (Function0) cachedClick;
                             buttonComposer.endReplaceGroup();
                             Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, textButtonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
                                     null, null, null, HomeComposables.INSTANCE.getTextButtonLabel2(), buttonComposer, 805306368, 494);
@@ -340,7 +340,7 @@ public abstract class HomeViewKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartable, 54);
                 HomeComposables homeComposables = HomeComposables.INSTANCE;
@@ -364,18 +364,18 @@ public abstract class HomeViewKt {
     /**
      * An empty block: combined with clearAndSet, the title ends up with no semantics at all.
      */
-    private static final UnitValue clearSemantics(SemanticsReceiver receiver) {
-        KotlinIntrinsicsKt.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-        return UnitValue.INSTANCE;
+    private static final Unit clearSemantics(SemanticsReceiver receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ignoreDismiss() {
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue recomposeHomeView(LoadingStatus status, NoArgFunction onRetryButtonClicked, NoArgFunction onCloseAppButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    private static final Unit recomposeHomeView(LoadingStatus status, Function0 onRetryButtonClicked, Function0 onCloseAppButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // OR-ing in 1 marks the call as forced, so a restart never takes the skip path.
         HomeView(status, onRetryButtonClicked, onCloseAppButtonClicked, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.Texts;
 
 import runtime.Composer;
 import runtime.Tracing;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
-final class LabelContentThree implements TwoArgFunction {
-    public static final LabelContentThree INSTANCE = new LabelContentThree();
+final class LabelContentFour implements Function2 {
+    public static final LabelContentFour INSTANCE = new LabelContentFour();
 
     /**
-     * Renders dialog content text; it has no receiver, so the skip check uses the low two bits
-     * only.
+     * Renders dialog content text using the same string resource that the FAILED status message
+     * uses.
      */
     public final void renderLabel(Composer composer, int changed) {
         // A value of 2 in the low bits means nothing changed, so the body is skipped when the
@@ -26,9 +26,9 @@ final class LabelContentThree implements TwoArgFunction {
             return;
         }
         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1512075641, changed, -1, "com.sytanor.hifdhtester.ui.home.ComposableSingletons$HomeViewKt.lambda-3.<anonymous> (HomeView.kt:98)");
+            Tracing.traceEventStart(1888956744, changed, -1, "com.sytanor.hifdhtester.ui.home.ComposableSingletons$HomeViewKt.lambda-4.<anonymous> (HomeView.kt:101)");
         }
-        Texts.text(StringResources.get(2131886181, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(StringResources.get(2131886187, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
@@ -37,6 +37,6 @@ final class LabelContentThree implements TwoArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderLabel((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

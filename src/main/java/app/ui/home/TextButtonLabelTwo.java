@@ -1,28 +1,28 @@
 package app.ui.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.Texts;
 
 import runtime.Composer;
 import runtime.Tracing;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 
 import resources.StringResources;
 
-final class TextButtonLabelTwo implements ThreeArgFunction {
+final class TextButtonLabelTwo implements Function3 {
     public static final TextButtonLabelTwo INSTANCE = new TextButtonLabelTwo();
 
     /**
      * Renders the close-app button label inside the text button's row scope.
      */
     public final void renderLabel(RowContentScope TextButton, Composer composer, int changed) {
-        KotlinIntrinsicsKt.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bit 16 of changed means the inputs are known unchanged, and bit 1 stays clear, so when
         // the composer may skip, the whole body is skipped.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -42,6 +42,6 @@ final class TextButtonLabelTwo implements ThreeArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderLabel((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI (unusable here: mangled JVM names, resources too new for this aapt): plain Android views.
+package androidx.compose.foundation.layout;
+
+import android.widget.FrameLayout;
+
+import measure.LayoutPolicy;
+import ui.Alignment;
+
+/** Box: its children stack in a FrameLayout, at its top start unless they align themselves. */
+public final class b_2 {
+    public static LayoutPolicy h(Alignment alignment, boolean propagateMinConstraints) {
+        return FrameLayout::new;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (unusable here: mangled JVM names, resources too new for this aapt): plain Android views.
+package runtime;
+
+public final class NodeApplier {
+}
