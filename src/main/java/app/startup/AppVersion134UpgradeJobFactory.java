@@ -1,26 +1,26 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AppInfoStorage;
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 /**
  * Builds a fresh upgrade job on every get() by pulling each dependency from its supplier.
  */
-public final class AppVersion134UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion134UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier generatedVerseStorageProvider;
-  private final InstanceSupplier getInitialAppModeFunctionProvider;
-  private final InstanceSupplier userPreferencesStorageProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider generatedVerseStorageProvider;
+  private final Provider getInitialAppModeFunctionProvider;
+  private final Provider userPreferencesStorageProvider;
 
   public AppVersion134UpgradeJobFactory(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier generatedVerseStorageProvider,
-    InstanceSupplier getInitialAppModeFunctionProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider generatedVerseStorageProvider,
+    Provider getInitialAppModeFunctionProvider,
+    Provider userPreferencesStorageProvider
   ) {
     this.appInfoStorageProvider = appInfoStorageProvider;
     this.generatedVerseStorageProvider = generatedVerseStorageProvider;
@@ -32,10 +32,10 @@ public final class AppVersion134UpgradeJobFactory implements InstanceSupplier {
    * Static helper matching the constructor; it adds no caching, so each call gives a new factory.
    */
   public static AppVersion134UpgradeJobFactory create(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier generatedVerseStorageProvider,
-    InstanceSupplier getInitialAppModeFunctionProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider generatedVerseStorageProvider,
+    Provider getInitialAppModeFunctionProvider,
+    Provider userPreferencesStorageProvider
   ) {
     return new AppVersion134UpgradeJobFactory(
       appInfoStorageProvider,

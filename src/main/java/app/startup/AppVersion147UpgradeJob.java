@@ -7,9 +7,9 @@ import app.quran.progress.QuestionType;
 
 import kotlin.collections.CollectionsKt;
 
-import preferences.EditorExtensions;
+import util.PreferenceSetHelper;
 
-import storage.AppInfoStorage;
+import app.storage2.AppInfoStorage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,6 +80,6 @@ public final class AppVersion147UpgradeJob {
     // Converting to a set collapses duplicate ids.
     Set newSet = CollectionsKt.toSet((Collection) destination);
     SharedPreferences.Editor editor = prefs.edit();
-    EditorExtensions.putIntSet(editor, "questions_preference_set", newSet).apply();
+    PreferenceSetHelper.putStringSet(editor, "questions_preference_set", newSet).apply();
   }
 }

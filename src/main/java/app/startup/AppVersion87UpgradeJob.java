@@ -1,6 +1,6 @@
 package app.startup;
 
-import storage.AppInfoStorage;
+import app.storage2.AppInfoStorage;
 
 import answers.ClearJuzAnswersJob;
 

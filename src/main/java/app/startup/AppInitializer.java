@@ -1,7 +1,7 @@
 package app.startup;
 
-import storage.AnswersDatabase;
-import storage.AppInfoStorage;
+import app.storage2.AnswersDatabase;
+import app.storage2.AppInfoStorage;
 
 import notifications.NotificationChannelGroups;
 import notifications.NotificationChannels;

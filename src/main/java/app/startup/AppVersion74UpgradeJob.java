@@ -1,8 +1,8 @@
 package app.startup;
 
-import storage.AppInfoStorage;
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 public final class AppVersion74UpgradeJob {
 
@@ -26,7 +26,7 @@ public final class AppVersion74UpgradeJob {
   public final void run() {
     if (appInfoStorage.getStoredVersionCode() >= 74) return;
 
-    generatedVerseStorage.clear();
-    userPreferencesStorage.clear();
+    generatedVerseStorage.clear2();
+    userPreferencesStorage.clear3();
   }
 }

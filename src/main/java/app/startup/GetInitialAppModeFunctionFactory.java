@@ -1,12 +1,12 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
 /**
  * getInstance() returns one shared factory, while get() and create() build a new function on every
  * call.
  */
-public final class GetInitialAppModeFunctionFactory implements InstanceSupplier {
+public final class GetInitialAppModeFunctionFactory implements Provider {
 
   public static GetInitialAppModeFunctionFactory getInstance() {
     return InstanceHolder.instance;

@@ -1,24 +1,24 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AppInfoStorage;
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 /**
  * Returns a new AppVersion74UpgradeJob per get(), resolving all three suppliers each time.
  */
-public final class AppVersion74UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion74UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier generatedVerseStorageProvider;
-  private final InstanceSupplier userPreferencesStorageProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider generatedVerseStorageProvider;
+  private final Provider userPreferencesStorageProvider;
 
   public AppVersion74UpgradeJobFactory(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier generatedVerseStorageProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider generatedVerseStorageProvider,
+    Provider userPreferencesStorageProvider
   ) {
     this.appInfoStorageProvider = appInfoStorageProvider;
     this.generatedVerseStorageProvider = generatedVerseStorageProvider;
@@ -26,9 +26,9 @@ public final class AppVersion74UpgradeJobFactory implements InstanceSupplier {
   }
 
   public static AppVersion74UpgradeJobFactory create(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier generatedVerseStorageProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider generatedVerseStorageProvider,
+    Provider userPreferencesStorageProvider
   ) {
     return new AppVersion74UpgradeJobFactory(
       appInfoStorageProvider,

@@ -1,9 +1,9 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AnswersDatabase;
-import storage.AppInfoStorage;
+import app.storage2.AnswersDatabase;
+import app.storage2.AppInfoStorage;
 
 import notifications.NotificationChannelGroups;
 import notifications.NotificationChannels;
@@ -15,35 +15,35 @@ import database.QuranDatabase;
  * suppliers at that time. Whether the databases, storage and jobs are shared depends on what each
  * supplier returns.
  */
-public final class AppInitializerFactory implements InstanceSupplier {
+public final class AppInitializerFactory implements Provider {
 
-  private final InstanceSupplier answersDatabaseProvider;
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier appVersion74UpgradeJobProvider;
-  private final InstanceSupplier appVersion83UpgradeJobProvider;
-  private final InstanceSupplier appVersion87UpgradeJobProvider;
-  private final InstanceSupplier appVersion134UpgradeJobProvider;
-  private final InstanceSupplier appVersion147UpgradeJobProvider;
-  private final InstanceSupplier appVersion149UpgradeJobProvider;
-  private final InstanceSupplier notificationChannelGroupsProvider;
-  private final InstanceSupplier notificationChannelsProvider;
-  private final InstanceSupplier quranDatabaseProvider;
+  private final Provider answersDatabaseProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider appVersion74UpgradeJobProvider;
+  private final Provider appVersion83UpgradeJobProvider;
+  private final Provider appVersion87UpgradeJobProvider;
+  private final Provider appVersion134UpgradeJobProvider;
+  private final Provider appVersion147UpgradeJobProvider;
+  private final Provider appVersion149UpgradeJobProvider;
+  private final Provider notificationChannelGroupsProvider;
+  private final Provider notificationChannelsProvider;
+  private final Provider quranDatabaseProvider;
 
   /**
    * The suppliers are stored without being called, so no dependency is created until get().
    */
   public AppInitializerFactory(
-    InstanceSupplier answersDatabaseProvider,
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier appVersion74UpgradeJobProvider,
-    InstanceSupplier appVersion83UpgradeJobProvider,
-    InstanceSupplier appVersion87UpgradeJobProvider,
-    InstanceSupplier appVersion134UpgradeJobProvider,
-    InstanceSupplier appVersion147UpgradeJobProvider,
-    InstanceSupplier appVersion149UpgradeJobProvider,
-    InstanceSupplier notificationChannelGroupsProvider,
-    InstanceSupplier notificationChannelsProvider,
-    InstanceSupplier quranDatabaseProvider
+    Provider answersDatabaseProvider,
+    Provider appInfoStorageProvider,
+    Provider appVersion74UpgradeJobProvider,
+    Provider appVersion83UpgradeJobProvider,
+    Provider appVersion87UpgradeJobProvider,
+    Provider appVersion134UpgradeJobProvider,
+    Provider appVersion147UpgradeJobProvider,
+    Provider appVersion149UpgradeJobProvider,
+    Provider notificationChannelGroupsProvider,
+    Provider notificationChannelsProvider,
+    Provider quranDatabaseProvider
   ) {
     this.answersDatabaseProvider = answersDatabaseProvider;
     this.appInfoStorageProvider = appInfoStorageProvider;
@@ -60,21 +60,21 @@ public final class AppInitializerFactory implements InstanceSupplier {
 
   /**
    * Static factory equivalent to the constructor. The eleven suppliers are positional and several
-   * share the InstanceSupplier type, so swapping two of them compiles but breaks at the casts in
+   * share the Provider type, so swapping two of them compiles but breaks at the casts in
    * get().
    */
   public static AppInitializerFactory create(
-    InstanceSupplier answersDatabaseProvider,
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier appVersion74UpgradeJobProvider,
-    InstanceSupplier appVersion83UpgradeJobProvider,
-    InstanceSupplier appVersion87UpgradeJobProvider,
-    InstanceSupplier appVersion134UpgradeJobProvider,
-    InstanceSupplier appVersion147UpgradeJobProvider,
-    InstanceSupplier appVersion149UpgradeJobProvider,
-    InstanceSupplier notificationChannelGroupsProvider,
-    InstanceSupplier notificationChannelsProvider,
-    InstanceSupplier quranDatabaseProvider
+    Provider answersDatabaseProvider,
+    Provider appInfoStorageProvider,
+    Provider appVersion74UpgradeJobProvider,
+    Provider appVersion83UpgradeJobProvider,
+    Provider appVersion87UpgradeJobProvider,
+    Provider appVersion134UpgradeJobProvider,
+    Provider appVersion147UpgradeJobProvider,
+    Provider appVersion149UpgradeJobProvider,
+    Provider notificationChannelGroupsProvider,
+    Provider notificationChannelsProvider,
+    Provider quranDatabaseProvider
   ) {
     return new AppInitializerFactory(
       answersDatabaseProvider,

@@ -2,9 +2,9 @@ package app.startup;
 
 import app.quran.progress.NavigationUnit;
 
-import storage.AppInfoStorage;
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class AppVersion134UpgradeJob {
   public final void run() {
     if (appInfoStorage.getStoredVersionCode() >= 134) return;
 
-    Set enabledQuestionTypes = userPreferencesStorage.getEnabledQuestionTypes();
+    Set enabledQuestionTypes = userPreferencesStorage.getQuestionsPreferenceSet();
     // The app mode is derived from the question types already enabled, so it must be read before
     // anything here is cleared.
     NavigationUnit appMode = getInitialAppModeFunction.getInitialAppMode(enabledQuestionTypes);
@@ -42,6 +42,6 @@ public final class AppVersion134UpgradeJob {
 
     // Cached generated verses are dropped after the mode changes, so none made under the old mode
     // survive.
-    generatedVerseStorage.clear();
+    generatedVerseStorage.clear2();
   }
 }

@@ -1,28 +1,28 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import storage.AppInfoStorage;
+import app.storage2.AppInfoStorage;
 
 /**
  * Supplies a new AppVersion147UpgradeJob on each get(), using the context and app info storage
  * from their suppliers.
  */
-public final class AppVersion147UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion147UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier contextProvider;
-  private final InstanceSupplier appInfoStorageProvider;
+  private final Provider contextProvider;
+  private final Provider appInfoStorageProvider;
 
-  public AppVersion147UpgradeJobFactory(InstanceSupplier contextProvider, InstanceSupplier appInfoStorageProvider) {
+  public AppVersion147UpgradeJobFactory(Provider contextProvider, Provider appInfoStorageProvider) {
     this.contextProvider = contextProvider;
     this.appInfoStorageProvider = appInfoStorageProvider;
   }
 
   public static AppVersion147UpgradeJobFactory create(
-    InstanceSupplier contextProvider,
-    InstanceSupplier appInfoStorageProvider
+    Provider contextProvider,
+    Provider appInfoStorageProvider
   ) {
     return new AppVersion147UpgradeJobFactory(contextProvider, appInfoStorageProvider);
   }

@@ -1,30 +1,30 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AppInfoStorage;
+import app.storage2.AppInfoStorage;
 
 import answers.ClearJuzAnswersJob;
 
 /**
  * Yields a new AppVersion87UpgradeJob per get(), resolving both suppliers every call.
  */
-public final class AppVersion87UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion87UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier clearJuzAnswersJobProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider clearJuzAnswersJobProvider;
 
   public AppVersion87UpgradeJobFactory(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier clearJuzAnswersJobProvider
+    Provider appInfoStorageProvider,
+    Provider clearJuzAnswersJobProvider
   ) {
     this.appInfoStorageProvider = appInfoStorageProvider;
     this.clearJuzAnswersJobProvider = clearJuzAnswersJobProvider;
   }
 
   public static AppVersion87UpgradeJobFactory create(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier clearJuzAnswersJobProvider
+    Provider appInfoStorageProvider,
+    Provider clearJuzAnswersJobProvider
   ) {
     return new AppVersion87UpgradeJobFactory(
       appInfoStorageProvider,

@@ -1,30 +1,30 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AppInfoStorage;
+import app.storage2.AppInfoStorage;
 
 import account.UserLogoutJob;
 
 /**
  * Yields a new AppVersion83UpgradeJob per get(), resolving both suppliers on each call.
  */
-public final class AppVersion83UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion83UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier userLogoutJobProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider userLogoutJobProvider;
 
   public AppVersion83UpgradeJobFactory(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier userLogoutJobProvider
+    Provider appInfoStorageProvider,
+    Provider userLogoutJobProvider
   ) {
     this.appInfoStorageProvider = appInfoStorageProvider;
     this.userLogoutJobProvider = userLogoutJobProvider;
   }
 
   public static AppVersion83UpgradeJobFactory create(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier userLogoutJobProvider
+    Provider appInfoStorageProvider,
+    Provider userLogoutJobProvider
   ) {
     return new AppVersion83UpgradeJobFactory(
       appInfoStorageProvider,

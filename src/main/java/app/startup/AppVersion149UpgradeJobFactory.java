@@ -1,30 +1,30 @@
 package app.startup;
 
-import di.InstanceSupplier;
+import dagger.internal.Provider;
 
-import storage.AppInfoStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.UserPreferencesStorage;
 
 import notifications.NotificationChannels;
-import reminders.ShowLaunchAppNotificationBroadcastScheduler;
+import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
 
 /**
  * Creates a new AppVersion149UpgradeJob on every get(). Each of the four dependencies comes from
  * its own supplier at that moment, so a supplier's lifetime rules decide whether instances are
  * shared.
  */
-public final class AppVersion149UpgradeJobFactory implements InstanceSupplier {
+public final class AppVersion149UpgradeJobFactory implements Provider {
 
-  private final InstanceSupplier appInfoStorageProvider;
-  private final InstanceSupplier notificationChannelsProvider;
-  private final InstanceSupplier showLaunchAppNotificationBroadcastSchedulerProvider;
-  private final InstanceSupplier userPreferencesStorageProvider;
+  private final Provider appInfoStorageProvider;
+  private final Provider notificationChannelsProvider;
+  private final Provider showLaunchAppNotificationBroadcastSchedulerProvider;
+  private final Provider userPreferencesStorageProvider;
 
   public AppVersion149UpgradeJobFactory(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier notificationChannelsProvider,
-    InstanceSupplier showLaunchAppNotificationBroadcastSchedulerProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider notificationChannelsProvider,
+    Provider showLaunchAppNotificationBroadcastSchedulerProvider,
+    Provider userPreferencesStorageProvider
   ) {
     this.appInfoStorageProvider = appInfoStorageProvider;
     this.notificationChannelsProvider = notificationChannelsProvider;
@@ -37,10 +37,10 @@ public final class AppVersion149UpgradeJobFactory implements InstanceSupplier {
    * resolved until get().
    */
   public static AppVersion149UpgradeJobFactory create(
-    InstanceSupplier appInfoStorageProvider,
-    InstanceSupplier notificationChannelsProvider,
-    InstanceSupplier showLaunchAppNotificationBroadcastSchedulerProvider,
-    InstanceSupplier userPreferencesStorageProvider
+    Provider appInfoStorageProvider,
+    Provider notificationChannelsProvider,
+    Provider showLaunchAppNotificationBroadcastSchedulerProvider,
+    Provider userPreferencesStorageProvider
   ) {
     return new AppVersion149UpgradeJobFactory(
       appInfoStorageProvider,

@@ -2,11 +2,11 @@ package app.startup;
 
 import app.quran.progress.NotificationFrequency;
 
-import storage.AppInfoStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.UserPreferencesStorage;
 
 import notifications.NotificationChannels;
-import reminders.ShowLaunchAppNotificationBroadcastScheduler;
+import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
 
 public final class AppVersion149UpgradeJob {
 

@@ -1,0 +1,40 @@
+package account;
+
+import app.storage2.AnswersDatabase;
+import app.storage2.ChapterSelectionStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
+
+/**
+ * Puts the app back as it was on first install: no answers, every chapter selected, no current
+ * question and default settings.
+ */
+public final class UserLogoutJob {
+    private final AnswersDatabase answersDatabase;
+
+    private final ChapterSelectionStorage chapterSelectionStorage;
+
+    private final GeneratedVerseStorage generatedVerseStorage;
+
+    private final UserPreferencesStorage userPreferencesStorage;
+
+    public UserLogoutJob(
+            AnswersDatabase answersDatabase,
+            ChapterSelectionStorage chapterSelectionStorage,
+            GeneratedVerseStorage generatedVerseStorage,
+            UserPreferencesStorage userPreferencesStorage
+    ) {
+        this.answersDatabase = answersDatabase;
+        this.chapterSelectionStorage = chapterSelectionStorage;
+        this.generatedVerseStorage = generatedVerseStorage;
+        this.userPreferencesStorage = userPreferencesStorage;
+    }
+
+    public final void run() {
+        this.answersDatabase.clearAnswers();
+        this.chapterSelectionStorage.clearJuzs();
+        this.chapterSelectionStorage.clearSurahs();
+        this.generatedVerseStorage.clear2();
+        this.userPreferencesStorage.clear3();
+    }
+}
