@@ -14,13 +14,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import node.UiNode;
 
 /**
  * Runs composable code directly, adding views to the innermost open node (the host at first).
  * It never skips; remembered values are kept in call order across compositions.
- * HomeActivity shows content with {@code new Composer(parent).setContent(content)} and calls
- * setContent again whenever what the content shows changes: each call rebuilds the views.
+ * HomeActivity shows content with {@code new Composer(parent).setContent(content)}; a write to
+ * snapshot state (mutableStateOf) then composes the content again, rebuilding the views, until the
+ * host leaves its window.
  */
 public class Composer {
     public static final Companion COMPANION = new Companion();
@@ -32,6 +36,8 @@ public class Composer {
     private final List<Dialog> dialogs = new ArrayList<>();
     private int slot;
     private boolean inserting = true;
+    private ObserverHandle stateObserver;
+    private boolean recomposing;
 
     public Composer(ViewGroup host) {
         this.host = host;
@@ -47,6 +53,28 @@ public class Composer {
         slot = 0;
         render(host, content);
         inserting = false;
+        if (stateObserver == null) {
+            stateObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (!recomposing) {
+                    recomposing = true;
+                    host.post(() -> {
+                        recomposing = false;
+                        setContent(content);
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    stateObserver.dispose();
+                }
+            });
+        }
     }
 
     /** Composes content into group. */
