@@ -4,11 +4,15 @@ import com.sytanor.hifdhtester.QuranTesterApplication;
 
 import common.ActivityComponent;
 
+import receivers.ReceiverComponent;
+
 /**
  * The application-wide component: it injects the application and hands out the per-activity
- * components.
+ * and receiver components.
  */
 public interface AppComponent {
+
+    ReceiverComponent receiverBuilder();
 
     void injectApplication(QuranTesterApplication quranTesterApplication);
 

@@ -2,15 +2,31 @@ package com.sytanor.hifdhtester;
 
 import android.app.Application;
 
+import javax.inject.Inject;
+
+import app.storage2.AnswersDatabase;
+import database.QuranDatabase;
 import di.AppComponent;
+import receivers.ReceiverComponent;
 
 /**
- * Holds the app component, from which every screen gets its own activity component.
+ * Builds the app component on start and injects itself, which creates both databases; screens
+ * and receivers get their components from here.
  */
 public class QuranTesterApplication extends Application {
     private AppComponent appComponent;
 
+    @Inject
+    public AnswersDatabase answersDatabase;
+
+    @Inject
+    public QuranDatabase quranDatabase;
+
     public final AppComponent getAppComponent() {
         return this.appComponent;
+    }
+
+    public final ReceiverComponent getReceiverComponent() {
+        return this.appComponent.receiverBuilder();
     }
 }

@@ -1,0 +1,14 @@
+package receivers;
+
+import com.sytanor.hifdhtester.broadcastreceivers.RebootBroadcastReceiver;
+import com.sytanor.hifdhtester.broadcastreceivers.ShowLaunchAppNotificationBroadcastReceiver;
+
+/**
+ * Injects the broadcast receivers.
+ */
+public interface ReceiverComponent {
+
+    void inject(RebootBroadcastReceiver instance);
+
+    void inject(ShowLaunchAppNotificationBroadcastReceiver instance);
+}
