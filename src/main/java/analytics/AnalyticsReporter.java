@@ -3,6 +3,8 @@ package analytics;
 import android.content.Context;
 import android.util.Log;
 
+import app.quran.progress.QuestionType;
+
 /**
  * Reports what the user does. There is no analytics backend: each event is written to the log.
  */
@@ -21,6 +23,17 @@ public final class AnalyticsReporter {
 
     public final void logSurahToggled(int surahNumber) {
         log("surah_toggled", "surah=" + surahNumber);
+    }
+
+    /**
+     * A question answered, by its type and the verse key ("surah:ayah") it was asked about.
+     */
+    public final void record(QuestionType questionType, String verseKey) {
+        log("answer", "type=" + questionType + " verse=" + verseKey);
+    }
+
+    public final void reportOpenInQuranApp(QuestionType questionType, int chapterNumber) {
+        log("open_in_quran_app", "type=" + questionType + " chapter=" + chapterNumber);
     }
 
     private void log(String event, String parameters) {

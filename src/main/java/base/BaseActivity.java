@@ -1,7 +1,5 @@
 package base;
 
-import android.os.Bundle;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -17,13 +15,14 @@ import common.ActivityComponent;
 public abstract class BaseActivity extends AppCompatActivity {
     private ActivityComponent activityComponent;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        this.activityComponent = ((QuranTesterApplication) getApplication()).getAppComponent().activityComponent();
-        super.onCreate(savedInstanceState);
-    }
-
+    /**
+     * Made on first use: the screens inject themselves before super.onCreate, so that fragments
+     * restored there find their activity's fields set.
+     */
     public final ActivityComponent getActivityComponent() {
+        if (this.activityComponent == null) {
+            this.activityComponent = ((QuranTesterApplication) getApplication()).getAppComponent().activityComponent();
+        }
         return this.activityComponent;
     }
 
