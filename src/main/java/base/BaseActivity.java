@@ -1,7 +1,5 @@
 package base;
 
-import android.os.Bundle;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -17,13 +15,13 @@ import common.ActivityComponent;
 public abstract class BaseActivity extends AppCompatActivity {
     private ActivityComponent activityComponent;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        this.activityComponent = ((QuranTesterApplication) getApplication()).getAppComponent().activityComponent();
-        super.onCreate(savedInstanceState);
-    }
-
+    /**
+     * The screens inject themselves before super.onCreate, so the component is made on first use.
+     */
     public final ActivityComponent getActivityComponent() {
+        if (this.activityComponent == null) {
+            this.activityComponent = ((QuranTesterApplication) getApplication()).getAppComponent().activityComponent();
+        }
         return this.activityComponent;
     }
 

@@ -1,9 +1,15 @@
 package common;
 
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity;
+import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity;
+
 /**
  * Injects the screens: one inject method for each activity and fragment the app component wires
  * (HifdhTesterComponent.ActivityComponentImpl implements them). Java picks the overload by the
  * static type of the target, so each screen passes itself.
  */
 public interface ActivityComponent {
+    void inject(ChapterSelectionActivity activity);
+
+    void inject(ChapterStatsActivity activity);
 }

@@ -11,7 +11,7 @@ public interface BrowserPresenter {
 
     public abstract CharSequence getEmptyMessage();
 
-    public abstract Set getSavedSelection();
+    public abstract Set<String> getSavedSelection();
 
     public abstract String getSingleCountLabel();
 

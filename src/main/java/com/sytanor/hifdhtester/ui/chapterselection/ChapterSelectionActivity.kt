@@ -22,7 +22,7 @@ import javax.inject.Inject
 import app.quran.presenter.BrowseMode
 import app.quran.presenter.BrowserPresenter
 import app.quran.presenter.PresenterFactory
-import spans.SpanUtils
+import util.SpanUtils
 
 /**
  * Lets the user pick chapters for the mode passed in the launch intent, keeping unsaved picks
@@ -74,8 +74,8 @@ class ChapterSelectionActivity : BaseActivity() {
             selectAll.root.setOnClickListener { resetSelection() }
         }
 
-        setupToolbar()
-        setupListeners()
+        setUpToolbar()
+        setUpActionBar()
 
         // Created before restoreState and the first onResume, which registers it with the local
         // broadcast manager.
