@@ -2,6 +2,8 @@ package common;
 
 import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity;
 import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity;
+import com.sytanor.hifdhtester.ui.settings.SettingsActivity;
+import com.sytanor.hifdhtester.ui.stats.StatsActivity;
 
 /**
  * Injects the screens: one inject method for each activity and fragment the app component wires
@@ -12,4 +14,8 @@ public interface ActivityComponent {
     void inject(ChapterSelectionActivity activity);
 
     void inject(ChapterStatsActivity activity);
+
+    void inject(StatsActivity activity);
+
+    void inject(SettingsActivity activity);
 }

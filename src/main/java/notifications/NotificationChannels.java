@@ -58,6 +58,13 @@ public final class NotificationChannels {
     }
 
     /**
+     * Whether the reminder channel has been made; before API 26 there are no channels.
+     */
+    public final boolean exists() {
+        return Build.VERSION.SDK_INT >= 26 && this.notificationManager.getNotificationChannel(LAUNCH_APP_CHANNEL_ID) != null;
+    }
+
+    /**
      * False when the app's notifications are off, or the reminder channel is turned off.
      */
     public final boolean areNotificationsEnabled() {

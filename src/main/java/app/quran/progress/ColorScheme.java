@@ -68,7 +68,7 @@ public enum ColorScheme {
 		return DEFAULT;
 	}
 
-	public static EnumEntries getEntries() {
+	public static EnumEntries<ColorScheme> getEntries() {
 		return entries;
 	}
 

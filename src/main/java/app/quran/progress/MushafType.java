@@ -68,7 +68,7 @@ public enum MushafType {
 		return DEFAULT;
 	}
 
-	public static EnumEntries getEntries() {
+	public static EnumEntries<MushafType> getEntries() {
 		return entries;
 	}
 

@@ -69,7 +69,7 @@ public enum NavigationUnit {
 		return DEFAULT;
 	}
 
-	public static EnumEntries getEntries() {
+	public static EnumEntries<NavigationUnit> getEntries() {
 		return entries;
 	}
 

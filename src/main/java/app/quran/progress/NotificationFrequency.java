@@ -54,7 +54,7 @@ public enum NotificationFrequency {
 		this.titleResId = titleResId;
 	}
 
-	public static EnumEntries getEntries() {
+	public static EnumEntries<NotificationFrequency> getEntries() {
 		return entries;
 	}
 

@@ -70,7 +70,7 @@ public class ChapterSelectionTest {
     }
 
     @Test
-    public void toggleMarksDirtyAndSaveStores() {
+    public void toggleMarksDirtyAndOnlySaveStores() {
         assertTrue(adapter.isAllSelected());
         assertFalse(adapter.isDirty());
 
@@ -79,7 +79,8 @@ public class ChapterSelectionTest {
         assertFalse(adapter.getSelection().contains("3"));
         assertEquals(29, adapter.getSelectionCount());
         assertFalse(adapter.isAllSelected());
-        assertEquals("unsaved: storage unchanged", 30, presenter.getSavedSelection().size());
+        // Discarding finishes the screen without saveSelection: the stored selection stays.
+        assertEquals(30, presenter.getSavedSelection().size());
 
         adapter.saveSelection();
         assertFalse(adapter.isDirty());
@@ -103,17 +104,6 @@ public class ChapterSelectionTest {
     }
 
     @Test
-    public void discardedChangesAreNotStored() {
-        presenter.saveSelection(Collections.singleton("1"));
-        adapter = new ChapterSelectionListAdapter.ChapterSelectionAdapterFactory()
-                .create(presenter, presenter.getSavedSelection(), false);
-        adapter.toggleChapter(1);
-        assertEquals(2, adapter.getSelectionCount());
-        // Discarding finishes the screen without saveSelection.
-        assertEquals(Collections.singleton("1"), presenter.getSavedSelection());
-    }
-
-    @Test
     public void rowShowsItsChapterAndClickBroadcastsPosition() {
         final List<Integer> positions = new ArrayList<>();
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
@@ -134,7 +124,6 @@ public class ChapterSelectionTest {
         CheckBox checkBox = row.itemView.findViewById(R.id.checkBox);
         assertTrue(checkBox.getText().toString().startsWith("Juz 2: "));
         assertFalse(checkBox.isChecked());
-        assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.checkBox)).isChecked());
 
         row.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

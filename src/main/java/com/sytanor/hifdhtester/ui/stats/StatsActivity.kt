@@ -11,11 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.quran.progress.StatsMode
 import com.sytanor.hifdhtester.R
-import com.sytanor.hifdhtester.databinding.ActivityStatsBinding
-import com.sytanor.hifdhtester.ui.base.BaseActivity
+import databinding.ActivityStatsBinding
+import base.BaseActivity
 import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity
-import com.sytanor.hifdhtester.ui.common.ColorProvider
-import com.sytanor.hifdhtester.ui.common.ItemSpacingDecoration
+import color.ColorProvider
+import decoration.ItemSpacingDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,14 +44,14 @@ class StatsActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection runs before super.onCreate so the injected fields are set before any restored
     // fragment can reach them.
-    appComponent.inject(this)
+    activityComponent.inject(this)
     super.onCreate(savedInstanceState)
 
     binding = ActivityStatsBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    setupToolbar()
-    setupObservers()
+    setUpToolbar()
+    setUpActionBar()
 
     // The mode travels as its enum name (see createIntent); a missing extra throws here, and a
     // name that matches no StatsMode constant makes valueOf throw IllegalArgumentException.

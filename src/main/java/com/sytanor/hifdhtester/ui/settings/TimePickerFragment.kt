@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
 import com.sytanor.hifdhtester.R
-import listener.OnTimeSetListener
+import presenters.TimeSelectionListener
 
 /**
  * Hour and minute travel in the arguments bundle so the dialog keeps them when the fragment is
@@ -39,8 +39,8 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
         // If the host activity does not implement the listener, the chosen time is dropped.
-        if (activity is OnTimeSetListener) {
-            (activity as OnTimeSetListener).onTimeChanged(hourOfDay, minute)
+        if (activity is TimeSelectionListener) {
+            (activity as TimeSelectionListener).onTimeSelected(hourOfDay, minute)
         }
     }
 }
