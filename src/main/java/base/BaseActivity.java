@@ -16,8 +16,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private ActivityComponent activityComponent;
 
     /**
-     * Made on first use: the screens inject themselves before super.onCreate, so that fragments
-     * restored there find their activity's fields set.
+     * The screens inject themselves before super.onCreate, so the component is made on first use.
      */
     public final ActivityComponent getActivityComponent() {
         if (this.activityComponent == null) {
