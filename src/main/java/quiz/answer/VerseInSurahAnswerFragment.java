@@ -88,11 +88,11 @@ public final class VerseInSurahAnswerFragment extends BaseAnswerFragment {
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
         // Injection must come before super.onCreate, which reads getGeneratedVerseJob.
-        getComponent().injectVerseInSurahAnswerFragment(this);
+        getComponent().inject(this);
         super.onCreate(bundle);
         // The surah is looked up by the stored group number, not by the question verse's chapter
         // number.
-        Chapter chapterItem = getQuranDatabase().getChapter(ChapterGrouping.SURAH, getGeneratedVerseStorage().getGroupNumber());
+        Chapter chapterItem = getQuranDatabase().getChapter(ChapterGrouping.SURAH, getGeneratedVerseStorage().getExpectedChapterNumberAnswer());
         this.chapter = getChapterFactory().createSurahItemFromMetadata(chapterItem);
     }
 

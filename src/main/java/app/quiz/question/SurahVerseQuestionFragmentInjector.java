@@ -1,6 +1,6 @@
 package app.quiz.question;
 
-import scoring.AnswerLeewayFunction;
+import accuracy.AnswerLeewayFunction;
 
 import formatting.NumberFormatter;
 

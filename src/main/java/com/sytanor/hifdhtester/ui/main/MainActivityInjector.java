@@ -13,9 +13,9 @@ import questiontypes.QuestionTypeEnabledChecker;
 
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
 
-import storage.AppInfoStorage;
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.AppInfoStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 import verses.VersesPagerAdapter;
 
@@ -34,11 +34,11 @@ public abstract class MainActivityInjector {
   }
 
   public static void injectCurrentQuestionTypeJob(MainActivity instance, CurrentQuestionTypeProvider currentQuestionTypeJob) {
-    instance.currentQuestionTypeJob = currentQuestionTypeJob;
+    instance.getCurrentQuestionTypeJob = currentQuestionTypeJob;
   }
 
   public static void injectGeneratedVerseJob(MainActivity instance, CurrentVerseGetter generatedVerseJob) {
-    instance.generatedVerseJob = generatedVerseJob;
+    instance.getGeneratedVerseJob = generatedVerseJob;
   }
 
   public static void injectIntroTextSupplier(MainActivity instance, IntroTextSupplier introTextSupplier) {
@@ -46,11 +46,11 @@ public abstract class MainActivityInjector {
   }
 
   public static void injectCurrentQuestionAnsweredJob(MainActivity instance, HasGeneratedVerse currentQuestionAnsweredJob) {
-    instance.currentQuestionAnsweredJob = currentQuestionAnsweredJob;
+    instance.isCurrentQuestionAnsweredJob = currentQuestionAnsweredJob;
   }
 
   public static void injectQuestionTypeEnabledJob(MainActivity instance, QuestionTypeEnabledChecker questionTypeEnabledJob) {
-    instance.questionTypeEnabledJob = questionTypeEnabledJob;
+    instance.isQuestionTypeEnabledJob = questionTypeEnabledJob;
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class MainActivityInjector {
    */
   public static void injectNavigationListenerFactory(MainActivity instance,
       DrawerMenuListener.DrawerMenuListenerFactory navigationListenerFactory) {
-    instance.navigationListenerFactory = navigationListenerFactory;
+    instance.mainActivityNavigationItemSelectedListenerFactory = navigationListenerFactory;
   }
 
   public static void injectNotifications(MainActivity instance, NotificationHelper notifications) {

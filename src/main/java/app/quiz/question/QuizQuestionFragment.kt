@@ -7,19 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
-import app.analytics.AnalyticsReporter
-import app.analytics.CrashReporter
-import app.quiz.answer.GetAnswerAccuracyJob
+import analytics.AnalyticsReporter
+import crash.CrashReporter
+import accuracy.GetAnswerAccuracyJob
 import app.quiz.answer.SaveUserAnswerJob
-import app.quiz.question.databinding.QuizQuestionBinding
-import app.quran.database.QuranDatabase
+import databinding.QuizQuestionBinding
+import database.QuranDatabase
 import app.quran.progress.QuestionType
 import app.quran.progress.QuestionVerse
 import app.quran.progress.QuizAnswerState
 import app.quran.progress.ReadingItemFactory
 import app.storage2.GeneratedVerseStorage
 import app.storage2.UserPreferencesStorage
-import app.ui.BaseFragment
+import base.BaseFragment
+import com.sytanor.hifdhtester.R
 import com.sytanor.hifdhtester.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,14 +33,14 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
   }
 
   /** Subclasses to implement */
-  abstract fun setupInputViews()
-  abstract fun goToNextQuestion()
-  abstract val questionKey: QuestionType
+  abstract fun loadOptions()
+  abstract fun submitAnswer()
+  abstract val questionType: QuestionType
   abstract val questionText: String
   abstract fun getOptionText(index: Int): String
   abstract val optionCount: Int
-  abstract val partStart: Int
-  abstract val partEnd: Int
+  abstract val questionCount: Int
+  abstract val answerLeeway: Int
 
   protected val selectedOptionIndex: Int
     get() = mSelectedOptionIndex
@@ -50,29 +51,29 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
    */
   private val binding get() = _binding!!
 
-  lateinit var quranDatabase: QuranDatabase
-  lateinit var chapterFactory: ReadingItemFactory
+  lateinit var chapterSource: QuranDatabase
+  lateinit var itemFactory: ReadingItemFactory
   lateinit var crashReporter: CrashReporter
-  lateinit var analyticsReporter: AnalyticsReporter
+  lateinit var answerRecorder: AnalyticsReporter
   lateinit var getGeneratedVerseJob: CurrentVerseGetter
   lateinit var getAnswerAccuracyJob: GetAnswerAccuracyJob
   lateinit var userPreferencesStorage: UserPreferencesStorage
-  lateinit var generatedVerseStorage: GeneratedVerseStorage
+  lateinit var question: GeneratedVerseStorage
   lateinit var saveUserAnswerJob: SaveUserAnswerJob
-  protected lateinit var questionVerse: QuestionVerse
+  protected lateinit var verse: QuestionVerse
 
   private fun createAnswer(selectedOptionIndex: Int): QuizAnswerState {
-    return getAnswerAccuracyJob.getAnswer(
-      userAnswer = selectedOptionIndex,
-      startAyah = partStart,
-      endAyah = partEnd
+    return getAnswerAccuracyJob.getAnswerAccuracy(
+      answerLeeway,
+      questionCount,
+      selectedOptionIndex
     )
   }
 
   private fun onDontKnowAnswerClicked() {
-    analyticsReporter.logAnswer(questionKey, questionVerse.verseKey)
+    answerRecorder.record(questionType, verse.id)
     // Submits option 0 as the answer, whatever option is currently shown on the options button.
-    selectOption(0)
+    setGivenAnswer(0)
   }
 
   private fun onDontKnowButtonClicked() {
@@ -80,7 +81,7 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
   }
 
   private fun onNextButtonClicked() {
-    goToNextQuestion()
+    submitAnswer()
   }
 
   private fun showAnswerSelectionPopupMenu() {
@@ -117,7 +118,7 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    setupInputViews()
+    loadOptions()
     updateOptionView()
     binding.optionsButton.setOnClickListener { showAnswerSelectionPopupMenu() }
     binding.dontknowButton.setOnClickListener { onDontKnowButtonClicked() }
@@ -125,11 +126,11 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
   }
 
   private fun saveUserAnswer(answer: QuizAnswerState) {
-    val chapter = generatedVerseStorage.getExpectedChapterNumberAnswer()
-    val verse = generatedVerseStorage.getExpectedVerseNumberAnswer()
+    val chapter = question.getExpectedChapterNumberAnswer()
+    val verse = question.getExpectedVerseNumberAnswer()
     try {
       saveUserAnswerJob.save(
-        questionType = questionKey,
+        questionType = questionType,
         chapterNumber = chapter,
         verseNumber = verse,
         answer = answer
@@ -147,11 +148,11 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
     (activity as? MainActivity)?.playAnswerSound(answerState)
   }
 
-  fun selectOption(selectedOptionIndex: Int) {
+  fun setGivenAnswer(selectedOptionIndex: Int) {
     val answer: QuizAnswerState = createAnswer(selectedOptionIndex)
 
     // The chosen index is stored before the answer fragment is shown, so that screen can read it.
-    generatedVerseStorage.setUserAnswer(selectedOptionIndex)
+    question.setUserAnswer(selectedOptionIndex)
     // The answer is computed on the calling thread first. Only the save runs on IO, and the answer
     // fragment is shown without waiting for it.
     lifecycleScope.launch(Dispatchers.IO) { saveUserAnswer(answer) }
@@ -172,7 +173,7 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
     super.onCreate(savedInstanceState)
     // Every question needs a current verse, so creation fails with an exception if none is
     // available.
-    questionVerse =
+    verse =
       getGeneratedVerseJob.getCurrentVerse()
         ?: throw RuntimeException("Cannot create question fragment with null question verse.")
     // Restores the option picked before recreation, or 0 on first creation.

@@ -15,10 +15,9 @@ import android.text.SpannableString;
 import com.sytanor.hifdhtester.R;
 
 /**
- * Answer screen for a juz question. It holds no chapter state and reads the juz number from
- * storage on each call.
+ * Answer screen for a surah question. The surah number is read from storage on each call.
  */
-public final class JuzAnswerFragment extends BaseAnswerFragment {
+public final class SurahAnswerFragment extends BaseAnswerFragment {
     public ColorProvider colorProvider;
 
     @Override // quiz.answer.BaseAnswerFragment
@@ -27,11 +26,10 @@ public final class JuzAnswerFragment extends BaseAnswerFragment {
         Context context = requireContext();
         int rgbValue = colorProvider.getAnswerAccuracyColor(context, answerAccuracy);
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
-        // The stored group number is read again on every format, so the text follows storage
-        // rather than a value fixed at creation.
-        int juzNumber = getGeneratedVerseStorage().getGroupNumber();
-        String juz = getChapterFactory().createJuzItem(juzNumber).getSubtitle();
-        String text = getString(R.string.current_quiz_row_text_which_part, answerAccuracyString, juz);
+        // The subtitle is rebuilt from the stored group number each time the text is formatted.
+        int chapterNumber = getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
+        String chapter = getChapterFactory().createSurahItem(chapterNumber).getSubtitle();
+        String text = getString(R.string.current_quiz_row_text_which_surah, answerAccuracyString, chapter);
         SpannableString spannableString = new SpannableString(text);
         SpanUtils.emphasize(spannableString, answerAccuracyString);
         SpanUtils.colorize(spannableString, answerAccuracyString, rgbValue);
@@ -40,18 +38,18 @@ public final class JuzAnswerFragment extends BaseAnswerFragment {
 
     @Override // quiz.answer.BaseAnswerFragment
     public int getUnitCount() {
-        // The unit count is the stored group number itself, the same value as the juz shown.
-        return getGeneratedVerseStorage().getGroupNumber();
+        // The unit count is the stored surah number itself.
+        return getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
     }
 
     @Override // quiz.answer.BaseAnswerFragment
     public QuestionType getQuestionType() {
-        return QuestionType.WHICH_JUZ;
+        return QuestionType.WHICH_SURAH;
     }
 
     @Override // quiz.answer.BaseAnswerFragment
     public StatsMode getUnitType() {
-        return StatsMode.JUZ;
+        return StatsMode.SURAH;
     }
 
     @Override // quiz.answer.BaseAnswerFragment
@@ -66,7 +64,7 @@ public final class JuzAnswerFragment extends BaseAnswerFragment {
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
         // Injection first, so the base onCreate has its dependencies.
-        getComponent().injectJuzAnswerFragment(this);
+        getComponent().inject(this);
         super.onCreate(bundle);
     }
 }

@@ -4,8 +4,8 @@ import analytics.AnalyticsReporter;
 
 import app.quran.progress.ReadingItemFactory;
 
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 import quiz.verse.ReadyForNextVerseCheck;

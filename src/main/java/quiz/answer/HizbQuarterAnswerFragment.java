@@ -7,7 +7,7 @@ import app.quran.progress.StatsMode;
 
 import color.ColorProvider;
 
-import quiz.verse.JuzQuarterFinder;
+import quiz.verse.HizbQuarterFinder;
 
 import metadata.Chapter;
 import metadata.ChapterGrouping;
@@ -21,11 +21,10 @@ import android.text.SpannableString;
 import com.sytanor.hifdhtester.R;
 
 /**
- * Answer screen for a juz-quarter question. Its structure mirrors HizbQuarterAnswerFragment but
- * uses the juz-quarter grouping.
+ * Answer screen for a hizb-quarter question. The unit count comes from the looked-up chapter item.
  */
-public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
-    public JuzQuarterFinder juzQuarterNumberFromVerseJob;
+public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
+    public HizbQuarterFinder hizbQuarterNumberFromVerseJob;
 
     public ColorProvider colorProvider;
 
@@ -42,8 +41,8 @@ public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
         ProgressItem chapterItem = this.chapter;
         String text = getString(
-                R.string.current_quiz_row_text_which_part,
-                answerAccuracyString,
+                R.string.current_quiz_row_text_which_part, 
+                answerAccuracyString, 
                 chapterItem.getSubtitle()
         );
         SpannableString spannableString = new SpannableString(text);
@@ -60,17 +59,17 @@ public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
 
     @Override // quiz.answer.BaseAnswerFragment
     public QuestionType getQuestionType() {
-        return QuestionType.WHICH_JUZ_QUARTER;
+        return QuestionType.WHICH_HIZB_QUARTER;
     }
 
-    /**
-     * Uses the JUZ stats mode even though the question is about a juz quarter.
-     */
     @Override // quiz.answer.BaseAnswerFragment
     public StatsMode getUnitType() {
         return StatsMode.JUZ;
     }
 
+    /**
+     * A leeway of 0 means only an exact answer counts.
+     */
     @Override // quiz.answer.BaseAnswerFragment
     public int getAnswerLeeway() {
         return 0;
@@ -83,17 +82,16 @@ public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
         // Injection must come before super.onCreate so the base class can read the current verse.
-        getComponent().injectJuzQuarterAnswerFragment(this);
+        getComponent().inject(this);
         super.onCreate(bundle);
-        // Runs after super.onCreate, which sets the question verse. The value found is a quarter
-        // number, despite the local variable's name.
-        int juzNumber = getJuzQuarterNumberFromVerseJob().findJuzQuarter(getQuestionVerse());
+        // Runs after super.onCreate, because getQuestionVerse is set there.
+        int hizbNumber = getHizbQuarterNumberFromVerseJob().findHizbQuarter(getQuestionVerse());
         Chapter chapterItem = getQuranDatabase().getChapter(
-                ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, juzNumber);
-        this.chapter = getChapterFactory().createJuzQuarterItemFromMetadata(chapterItem);
+                ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, hizbNumber);
+        this.chapter = getChapterFactory().createHizbQuarterItemFromMetadata(chapterItem);
     }
 
-    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJob() {
-        return this.juzQuarterNumberFromVerseJob;
+    public final HizbQuarterFinder getHizbQuarterNumberFromVerseJob() {
+        return this.hizbQuarterNumberFromVerseJob;
     }
 }

@@ -11,6 +11,8 @@ import app.quran.progress.QuestionType;
 
 import android.os.Bundle;
 
+import com.sytanor.hifdhtester.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class JuzQuestionFragment extends QuizQuestionFragment {
     private List<Integer> getAvailableJuzNumbers() {
         // Whatever NumberCollector returns, in its order and with any duplicates, becomes the
         // option list unchanged.
-        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getItems()));
+        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getChapterNumberOptions()));
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class JuzQuestionFragment extends QuizQuestionFragment {
     public int getQuestionCount() {
         // The expected answer is the question's number. It is compared with the count of the
         // chosen juz item.
-        return getQuestion().getNumber();
+        return getQuestion().getExpectedChapterNumberAnswer();
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class JuzQuestionFragment extends QuizQuestionFragment {
         ArrayList list = new ArrayList();
         Iterator it = availableJuzNumbers.iterator();
         while (it.hasNext()) {
-            Object item = getItemFactory().getJuzItem(((Number) it.next()).intValue());
+            Object item = getItemFactory().createJuzItem(((Number) it.next()).intValue());
             list.add(item);
         }
         this.inputOptions = list;
@@ -100,7 +102,7 @@ public final class JuzQuestionFragment extends QuizQuestionFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getComponent().injectJuzQuestionFragment(this);
+        getComponent().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -7,7 +7,7 @@ import app.quran.progress.StatsMode;
 
 import color.ColorProvider;
 
-import quiz.verse.HizbQuarterFinder;
+import quiz.verse.JuzQuarterFinder;
 
 import metadata.Chapter;
 import metadata.ChapterGrouping;
@@ -21,10 +21,11 @@ import android.text.SpannableString;
 import com.sytanor.hifdhtester.R;
 
 /**
- * Answer screen for a hizb-quarter question. The unit count comes from the looked-up chapter item.
+ * Answer screen for a juz-quarter question. Its structure mirrors HizbQuarterAnswerFragment but
+ * uses the juz-quarter grouping.
  */
-public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
-    public HizbQuarterFinder hizbQuarterNumberFromVerseJob;
+public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
+    public JuzQuarterFinder juzQuarterNumberFromVerseJob;
 
     public ColorProvider colorProvider;
 
@@ -41,8 +42,8 @@ public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
         ProgressItem chapterItem = this.chapter;
         String text = getString(
-                R.string.current_quiz_row_text_which_part, 
-                answerAccuracyString, 
+                R.string.current_quiz_row_text_which_part,
+                answerAccuracyString,
                 chapterItem.getSubtitle()
         );
         SpannableString spannableString = new SpannableString(text);
@@ -59,17 +60,17 @@ public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
 
     @Override // quiz.answer.BaseAnswerFragment
     public QuestionType getQuestionType() {
-        return QuestionType.WHICH_HIZB_QUARTER;
+        return QuestionType.WHICH_JUZ_QUARTER;
     }
 
+    /**
+     * Uses the JUZ stats mode even though the question is about a juz quarter.
+     */
     @Override // quiz.answer.BaseAnswerFragment
     public StatsMode getUnitType() {
         return StatsMode.JUZ;
     }
 
-    /**
-     * A leeway of 0 means only an exact answer counts.
-     */
     @Override // quiz.answer.BaseAnswerFragment
     public int getAnswerLeeway() {
         return 0;
@@ -82,16 +83,17 @@ public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
         // Injection must come before super.onCreate so the base class can read the current verse.
-        getComponent().injectHizbQuarterAnswerFragment(this);
+        getComponent().inject(this);
         super.onCreate(bundle);
-        // Runs after super.onCreate, because getQuestionVerse is set there.
-        int hizbNumber = getHizbQuarterNumberFromVerseJob().findHizbQuarter(getQuestionVerse());
+        // Runs after super.onCreate, which sets the question verse. The value found is a quarter
+        // number, despite the local variable's name.
+        int juzNumber = getJuzQuarterNumberFromVerseJob().findJuzQuarter(getQuestionVerse());
         Chapter chapterItem = getQuranDatabase().getChapter(
-                ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, hizbNumber);
-        this.chapter = getChapterFactory().createHizbQuarterItemFromMetadata(chapterItem);
+                ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, juzNumber);
+        this.chapter = getChapterFactory().createJuzQuarterItemFromMetadata(chapterItem);
     }
 
-    public final HizbQuarterFinder getHizbQuarterNumberFromVerseJob() {
-        return this.hizbQuarterNumberFromVerseJob;
+    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJob() {
+        return this.juzQuarterNumberFromVerseJob;
     }
 }

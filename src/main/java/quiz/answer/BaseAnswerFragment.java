@@ -12,8 +12,8 @@ import app.quran.progress.QuizAnswerState;
 import app.quran.progress.ReadingItemFactory;
 import app.quran.progress.StatsMode;
 
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 import quiz.verse.ReadyForNextVerseCheck;
@@ -124,8 +124,8 @@ public abstract class BaseAnswerFragment extends BaseFragment {
     }
 
     private final void openVerseInQuranApp() {
-        int chapter = getQuestionVerse().getChapterNumber();
-        int verse = getQuestionVerse().getVerseNumber();
+        int chapter = getQuestionVerse().getSurah();
+        int verse = getQuestionVerse().getAyah();
         getAnalyticsReporter().reportOpenInQuranApp(getQuestionType(), chapter);
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -161,7 +161,7 @@ public abstract class BaseAnswerFragment extends BaseFragment {
      * foreground. It needs a live binding.
      */
     private final void updateAccuracyView() {
-        int verseIndex = getGeneratedVerseStorage().getVerseIndex();
+        int verseIndex = getGeneratedVerseStorage().getUserAnswer();
         QuizAnswerState answerAccuracy = getAnswerAccuracyJob().getAnswerAccuracy(
                 getAnswerLeeway(), getUnitCount(), verseIndex);
         getBinding().answerAccuracyText.setText(
@@ -182,7 +182,7 @@ public abstract class BaseAnswerFragment extends BaseFragment {
     private final void openChapterStats() {
         ChapterStatsActivity.Launcher launcher = ChapterStatsActivity.Launcher;
         Context context = requireContext();
-        startActivity(launcher.createIntent(context, getUnitType(), getGeneratedVerseStorage().getGroupNumber()));
+        startActivity(launcher.createIntent(context, getUnitType(), getGeneratedVerseStorage().getExpectedChapterNumberAnswer()));
     }
 
     /**

@@ -5,46 +5,49 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quran.progress.ProgressItem;
 import app.quran.progress.QuestionType;
 
-import quiz.verse.JuzQuarterFinder;
+import quiz.verse.HizbQuarterFinder;
 
 import android.os.Bundle;
+
+import com.sytanor.hifdhtester.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import chapters.Chapter;
-import chapters.ChapterGrouping;
+import metadata.Chapter;
+import metadata.ChapterGrouping;
 
 /**
- * Works like the hizb quarter question, but with four juz quarters per question number, looked up
- * in the majeedi mushaf grouping.
+ * Asks which hizb quarter the verse is in. The options are the eight quarters that follow from the
+ * question number.
  */
-public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
+public final class HizbQuarterQuestionFragment extends QuizQuestionFragment {
 
     private List<ProgressItem> inputOptions;
     private ProgressItem chapter;
 
-    public JuzQuarterFinder getJuzQuarterNumberFromVerseJob;
+    public HizbQuarterFinder getHizbQuarterNumberFromVerseJob;
 
     private int getChapterNumber() {
-        return getQuestion().getNumber();
+        return getQuestion().getExpectedChapterNumberAnswer();
     }
 
     private ProgressItem getChapter() {
-        // gets the progress item of the chapter with the chapter number
-        ProgressItem item = getItemFactory().getJuzItem(getChapterNumber());
+        // The title shown in the question comes from the juz item for the question number, not
+        // from the quarter found in onCreate.
+        ProgressItem item = getItemFactory().createJuzItem(getChapterNumber());
         return item;
     }
 
     @Override
     public int getAnswerLeeway() {
-        // same as in HizbQuarterQuestionFragment
         return 0;
     }
 
     @Override
     public int getQuestionCount() {
-        // The expected answer is the count of the quarter item found from the verse in onCreate.
+        // The expected answer is the count of the quarter item built in onCreate. A selected
+        // option is compared by its own count.
         ProgressItem progressItem = this.chapter;
         if (progressItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("chapter");
@@ -75,28 +78,29 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
 
     @Override
     public String getQuestionText() {
-        // formats the quiz question with the chapter's title
-        String string = getString(R.string.quiz_question_juz_quarter, getChapter().getTitle());
+        // formats the quiz question text with the chapter's title
+        String string = getString(R.string.quiz_question_hizb_quarter, getChapter().getTitle());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     @Override
     public QuestionType getQuestionType() {
-        return QuestionType.WHICH_JUZ_QUARTER;
+        return QuestionType.WHICH_HIZB_QUARTER;
     }
 
     @Override
     public void loadOptions() {
         ArrayList list = new ArrayList();
         ArrayList arrayList = list;
-        // offset of the chapter's first juz quarter, four per chapter
-        int index = (getChapterNumber() - 1) * 4;
+        // offset of the chapter's first hizb quarter, eight per chapter
+        int index = (getChapterNumber() - 1) * 8;
         int i = index + 1;
-        int i2 = index + 4;
+        int i2 = index + 8;
         if (i <= i2) {
             while (true) {
-                arrayList.add(getItemFactory().getJuzQuarterItem(i));
+                // adds all the 8 hizb quarter number items to the list
+                arrayList.add(getItemFactory().createHizbQuarterItem(i));
                 if (i == i2) {
                     break;
                 }
@@ -114,31 +118,28 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
             Intrinsics.throwUninitializedPropertyAccessException("inputOptions");
             list = null;
         }
-        // The selected item's count is compared with the count from chapter, so both have to come
-        // from the same quarter numbering.
+        // The given answer is the selected item's count, not its index, so the options must keep
+        // the same numbering as chapter.
         setGivenAnswer(((ProgressItem) list.get(getSelectedOptionIndex())).getCount());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getComponent().injectJuzQuarterQuestionFragment(this);
+        getComponent().inject(this);
         super.onCreate(savedInstanceState);
-        // gets the juz quarter number with the verse number in the current chapter
-        int findJuzQuarter = getJuzQuarterNumberFromVerseJobInstance().findJuzQuarter(getVerse());
-        // gets the selected juz quarter chapter into the chapter property
-        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, findJuzQuarter);
-        this.chapter = getItemFactory().toQuarterItem(chapter);
+        // calculates the hizb quarter number with the verse number
+        int findHizbQuarter = getHizbQuarterNumberFromVerseJobInstance().findHizbQuarter(getVerse());
+        // gets the chapter and sets it to the chapter property
+        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, findHizbQuarter);
+        this.chapter = getItemFactory().createHizbQuarterItemFromMetadata(chapter);
     }
 
-    /**
-     * Throws if injection has not run. The return of null is unreachable.
-     */
-    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJobInstance() {
-        JuzQuarterFinder juzQuarterFinder = this.getJuzQuarterNumberFromVerseJob;
-        if (juzQuarterFinder != null) {
-            return juzQuarterFinder;
+    public final HizbQuarterFinder getHizbQuarterNumberFromVerseJobInstance() {
+        HizbQuarterFinder hizbQuarterFinder = this.getHizbQuarterNumberFromVerseJob;
+        if (hizbQuarterFinder != null) {
+            return hizbQuarterFinder;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("getJuzQuarterNumberFromVerseJob");
+        Intrinsics.throwUninitializedPropertyAccessException("getHizbQuarterNumberFromVerseJob");
         return null;
     }
 }

@@ -1,15 +1,15 @@
 package app.quiz.question;
 
-import reporting.AnalyticsReporter;
-import reporting.ResultStore;
+import analytics.AnalyticsReporter;
+import app.quiz.answer.SaveUserAnswerJob;
 
-import scoring.GetAnswerAccuracyJob;
-import scoring.ScoreCalculator;
+import accuracy.GetAnswerAccuracyJob;
+import crash.CrashReporter;
 
 import app.quran.progress.ReadingItemFactory;
 
-import storage.GeneratedVerseStorage;
-import storage.UserPreferencesStorage;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 
@@ -23,30 +23,30 @@ public abstract class QuizQuestionFragmentInjector {
 
     /**
      * The parameter is named navigator but typed AnalyticsReporter, and it is stored in the
-     * navigator field as given.
+     * answerRecorder field as given.
      */
     public static void injectNavigator(QuizQuestionFragment instance, AnalyticsReporter navigator) {
-        instance.navigator = navigator;
+        instance.answerRecorder = navigator;
     }
 
     public static void injectQuestionFormatter(QuizQuestionFragment instance, ReadingItemFactory questionFormatter) {
-        instance.questionFormatter = questionFormatter;
+        instance.itemFactory = questionFormatter;
     }
 
-    public static void injectResultStore(QuizQuestionFragment instance, ResultStore resultStore) {
-        instance.resultStore = resultStore;
+    public static void injectResultStore(QuizQuestionFragment instance, SaveUserAnswerJob resultStore) {
+        instance.saveUserAnswerJob = resultStore;
     }
 
     public static void injectAudioPlayer(QuizQuestionFragment instance, GeneratedVerseStorage audioPlayer) {
-        instance.audioPlayer = audioPlayer;
+        instance.question = audioPlayer;
     }
 
     public static void injectAnswerChecker(QuizQuestionFragment instance, GetAnswerAccuracyJob answerChecker) {
-        instance.answerChecker = answerChecker;
+        instance.getAnswerAccuracyJob = answerChecker;
     }
 
     public static void injectVerseLookup(QuizQuestionFragment instance, CurrentVerseGetter verseLookup) {
-        instance.verseLookup = verseLookup;
+        instance.getGeneratedVerseJob = verseLookup;
     }
 
     /**
@@ -54,14 +54,14 @@ public abstract class QuizQuestionFragmentInjector {
      * class.
      */
     public static void injectProgressTracker(QuizQuestionFragment instance, QuranDatabase progressTracker) {
-        instance.progressTracker = progressTracker;
+        instance.chapterSource = progressTracker;
     }
 
-    public static void injectScoreCalculator(QuizQuestionFragment instance, ScoreCalculator scoreCalculator) {
-        instance.scoreCalculator = scoreCalculator;
+    public static void injectScoreCalculator(QuizQuestionFragment instance, CrashReporter scoreCalculator) {
+        instance.crashReporter = scoreCalculator;
     }
 
     public static void injectSettingsReader(QuizQuestionFragment instance, UserPreferencesStorage settingsReader) {
-        instance.settingsReader = settingsReader;
+        instance.userPreferencesStorage = settingsReader;
     }
 }

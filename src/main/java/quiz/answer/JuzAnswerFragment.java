@@ -15,9 +15,10 @@ import android.text.SpannableString;
 import com.sytanor.hifdhtester.R;
 
 /**
- * Answer screen for a surah question. The surah number is read from storage on each call.
+ * Answer screen for a juz question. It holds no chapter state and reads the juz number from
+ * storage on each call.
  */
-public final class SurahAnswerFragment extends BaseAnswerFragment {
+public final class JuzAnswerFragment extends BaseAnswerFragment {
     public ColorProvider colorProvider;
 
     @Override // quiz.answer.BaseAnswerFragment
@@ -26,10 +27,11 @@ public final class SurahAnswerFragment extends BaseAnswerFragment {
         Context context = requireContext();
         int rgbValue = colorProvider.getAnswerAccuracyColor(context, answerAccuracy);
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
-        // The subtitle is rebuilt from the stored group number each time the text is formatted.
-        int chapterNumber = getGeneratedVerseStorage().getGroupNumber();
-        String chapter = getChapterFactory().createSurahItem(chapterNumber).getSubtitle();
-        String text = getString(R.string.current_quiz_row_text_which_surah, answerAccuracyString, chapter);
+        // The stored group number is read again on every format, so the text follows storage
+        // rather than a value fixed at creation.
+        int juzNumber = getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
+        String juz = getChapterFactory().createJuzItem(juzNumber).getSubtitle();
+        String text = getString(R.string.current_quiz_row_text_which_part, answerAccuracyString, juz);
         SpannableString spannableString = new SpannableString(text);
         SpanUtils.emphasize(spannableString, answerAccuracyString);
         SpanUtils.colorize(spannableString, answerAccuracyString, rgbValue);
@@ -38,18 +40,18 @@ public final class SurahAnswerFragment extends BaseAnswerFragment {
 
     @Override // quiz.answer.BaseAnswerFragment
     public int getUnitCount() {
-        // The unit count is the stored surah number itself.
-        return getGeneratedVerseStorage().getGroupNumber();
+        // The unit count is the stored group number itself, the same value as the juz shown.
+        return getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
     }
 
     @Override // quiz.answer.BaseAnswerFragment
     public QuestionType getQuestionType() {
-        return QuestionType.WHICH_SURAH;
+        return QuestionType.WHICH_JUZ;
     }
 
     @Override // quiz.answer.BaseAnswerFragment
     public StatsMode getUnitType() {
-        return StatsMode.SURAH;
+        return StatsMode.JUZ;
     }
 
     @Override // quiz.answer.BaseAnswerFragment
@@ -64,7 +66,7 @@ public final class SurahAnswerFragment extends BaseAnswerFragment {
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
         // Injection first, so the base onCreate has its dependencies.
-        getComponent().injectSurahAnswerFragment(this);
+        getComponent().inject(this);
         super.onCreate(bundle);
     }
 }

@@ -3,21 +3,21 @@ package com.sytanor.hifdhtester.ui.main;
 import questiontypes.QuestionTypeEnabledChecker;
 import questiontypes.QuestionTypeEnabledSetter;
 
-import y4.c_2;
+import dagger.internal.Provider;
 
 // Supplies DrawerMenuListener factories built from the provided jobs.
-public final class DrawerMenuListenerFactoryProvider implements c_2<DrawerMenuListener.DrawerMenuListenerFactory> {
+public final class DrawerMenuListenerFactoryProvider implements Provider<DrawerMenuListener.DrawerMenuListenerFactory> {
   /**
    * Providers are read on each get(), so each factory receives whatever instances they hand out at
    * that moment.
    */
-  private final c_2<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider;
+  private final Provider<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider;
 
-  private final c_2<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider;
+  private final Provider<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider;
 
   public DrawerMenuListenerFactoryProvider(
-      c_2<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider,
-      c_2<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider) {
+      Provider<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider,
+      Provider<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider) {
     this.isQuestionTypeEnabledJobProvider = isQuestionTypeEnabledJobProvider;
     this.setQuestionTypeEnabledJobProvider = setQuestionTypeEnabledJobProvider;
   }
@@ -32,8 +32,8 @@ public final class DrawerMenuListenerFactoryProvider implements c_2<DrawerMenuLi
    * Static creator matching the constructor, for wiring code that holds only the providers.
    */
   public static DrawerMenuListenerFactoryProvider create(
-      c_2<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider,
-      c_2<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider) {
+      Provider<QuestionTypeEnabledChecker> isQuestionTypeEnabledJobProvider,
+      Provider<QuestionTypeEnabledSetter> setQuestionTypeEnabledJobProvider) {
     return new DrawerMenuListenerFactoryProvider(isQuestionTypeEnabledJobProvider, setQuestionTypeEnabledJobProvider);
   }
 

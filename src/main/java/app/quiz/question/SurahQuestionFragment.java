@@ -11,6 +11,8 @@ import app.quran.progress.QuestionType;
 
 import android.os.Bundle;
 
+import com.sytanor.hifdhtester.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class SurahQuestionFragment extends QuizQuestionFragment {
     private List<ProgressItem> inputOptions;
 
     private List<Integer> getAvailableSurahNumbers() {
-        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getItems()));
+        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getChapterNumberOptions()));
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SurahQuestionFragment extends QuizQuestionFragment {
     public int getQuestionCount() {
         // The question's number is the expected answer and is compared with the chosen item's
         // count.
-        return getQuestion().getNumber();
+        return getQuestion().getExpectedChapterNumberAnswer();
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class SurahQuestionFragment extends QuizQuestionFragment {
         ArrayList list = new ArrayList();
         Iterator it = availableSurahNumbers.iterator();
         while (it.hasNext()) {
-            ProgressItem item = getItemFactory().getSurahItem(((Number) it.next()).intValue());
+            ProgressItem item = getItemFactory().createSurahItem(((Number) it.next()).intValue());
             list.add(item);
         }
         this.inputOptions = list;
@@ -99,7 +101,7 @@ public final class SurahQuestionFragment extends QuizQuestionFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getComponent().injectSurahQuestionFragment(this);
+        getComponent().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

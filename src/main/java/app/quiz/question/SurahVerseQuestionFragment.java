@@ -2,7 +2,7 @@ package app.quiz.question;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scoring.AnswerLeewayFunction;
+import accuracy.AnswerLeewayFunction;
 
 import app.quran.progress.ProgressItem;
 import app.quran.progress.QuestionType;
@@ -12,11 +12,13 @@ import formatting.NumberFormatter;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.sytanor.hifdhtester.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import chapters.Chapter;
-import chapters.ChapterGrouping;
+import metadata.Chapter;
+import metadata.ChapterGrouping;
 
 /**
  * Asks for the verse's position inside its surah. The options are the numbers 1 through the
@@ -146,10 +148,10 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
     public void onCreate(Bundle savedInstanceState) {
         // Injection has to run before super.onCreate, and both have to run before the question and
         // chapter source are used to build chapter.
-        getComponent().injectSurahVerseQuestionFragment(this);
+        getComponent().inject(this);
         super.onCreate(savedInstanceState);
-        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.SURAH, getQuestion().getNumber());
-        this.chapter = getItemFactory().toSurahItem(chapter);
+        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.SURAH, getQuestion().getExpectedChapterNumberAnswer());
+        this.chapter = getItemFactory().createSurahItemFromMetadata(chapter);
 
     }
 

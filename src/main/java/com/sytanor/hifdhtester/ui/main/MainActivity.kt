@@ -29,13 +29,13 @@ import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity
 import com.sytanor.hifdhtester.ui.settings.SettingsActivity
 import com.sytanor.hifdhtester.ui.stats.StatsActivity
 import javax.inject.Inject
-import answer.NoAnswerFragment
-import answer.WhereInTheSurahAnswerFragment
-import answer.WhichHizbQuarterAnswerFragment
-import answer.WhichJuzAnswerFragment
-import answer.WhichJuzQuarterAnswerFragment
+import quiz.answer.SurahAnswerFragment as NoAnswerFragment
+import quiz.answer.VerseInSurahAnswerFragment as WhereInTheSurahAnswerFragment
+import quiz.answer.HizbQuarterAnswerFragment as WhichHizbQuarterAnswerFragment
+import quiz.answer.JuzAnswerFragment as WhichJuzAnswerFragment
+import quiz.answer.JuzQuarterAnswerFragment as WhichJuzQuarterAnswerFragment
 import base.BaseActivity
-import broadcast.ShowLaunchAppNotificationBroadcastScheduler
+import scheduling.ShowLaunchAppNotificationBroadcastScheduler
 import app.quran.presenter.BrowseMode
 import databinding.ActivityMainBinding
 import databinding.ContentMainBinding
@@ -43,24 +43,24 @@ import quiz.verse.CurrentQuestionTypeProvider
 import quiz.verse.CurrentVerseGetter
 import quiz.verse.HasGeneratedVerse
 import quiz.verse.PrepareNextQuestion
-import mainscreen.DrawerToggle
-import mainscreen.IntroTextSupplier
+import common.ActionDrawerToggle as DrawerToggle
+import common.IntroTextSupplier
 import app.quran.progress.MushafType
 import app.quran.progress.NavigationUnit
 import app.quran.progress.QuestionType
 import app.quran.progress.QuizAnswerState
 import app.quran.progress.StatsMode
-import notification.NotificationHelper
-import question.WhereInTheSurahQuestionFragment
-import question.WhichHizbQuarterQuestionFragment
-import question.WhichJuzQuarterQuestionFragment
-import question.WhichJuzQuestionFragment
-import question.WhichSurahQuestionFragment
-import questiontype.QuestionTypeEnabledChecker
-import selectedverse.VersesPagerAdapter
-import storage.AppInfoStorage
-import storage.GeneratedVerseStorage
-import storage.UserPreferencesStorage
+import notifications.NotificationHelper
+import app.quiz.question.SurahVerseQuestionFragment as WhereInTheSurahQuestionFragment
+import app.quiz.question.HizbQuarterQuestionFragment as WhichHizbQuarterQuestionFragment
+import app.quiz.question.JuzQuarterQuestionFragment as WhichJuzQuarterQuestionFragment
+import app.quiz.question.JuzQuestionFragment as WhichJuzQuestionFragment
+import app.quiz.question.SurahQuestionFragment as WhichSurahQuestionFragment
+import questiontypes.QuestionTypeEnabledChecker
+import verses.VersesPagerAdapter
+import app.storage2.AppInfoStorage
+import app.storage2.GeneratedVerseStorage
+import app.storage2.UserPreferencesStorage
 import touch.TapTouchListener
 
 class MainActivity : BaseActivity() {
@@ -69,14 +69,14 @@ class MainActivity : BaseActivity() {
     @Inject lateinit var generateQuestionJob: PrepareNextQuestion
     @Inject lateinit var isCurrentQuestionAnsweredJob: HasGeneratedVerse
     @Inject lateinit var introTextSupplier: IntroTextSupplier
-    @Inject lateinit var mainActivityNavigationItemSelectedListenerFactory: MainActivityNavigationItemSelectedListener.Factory
+    @Inject lateinit var mainActivityNavigationItemSelectedListenerFactory: DrawerMenuListener.DrawerMenuListenerFactory
     @Inject lateinit var userPreferencesStorage: UserPreferencesStorage
     @Inject lateinit var showLaunchAppNotificationBroadcastScheduler: ShowLaunchAppNotificationBroadcastScheduler
     @Inject lateinit var notifications: NotificationHelper
     @Inject lateinit var getCurrentQuestionTypeJob: CurrentQuestionTypeProvider
     @Inject lateinit var appInfoStorage: AppInfoStorage
     @Inject lateinit var isQuestionTypeEnabledJob: QuestionTypeEnabledChecker
-    @Inject lateinit var versesPagerAdapterFactory: VersesPagerAdapter.Factory
+    @Inject lateinit var versesPagerAdapterFactory: VersesPagerAdapter.VersesPagerAdapterFactory
 
     private lateinit var activityBinding: ActivityMainBinding
     private lateinit var contentViewBinding: ContentMainBinding
@@ -141,7 +141,7 @@ class MainActivity : BaseActivity() {
         }
         when (it.resultCode) {
             Activity.RESULT_FIRST_USER -> {
-                generatedVerseStorage.clear()
+                generatedVerseStorage.clear2()
                 removeCurrentFragment()
                 showMainScreen()
             }
@@ -173,7 +173,7 @@ class MainActivity : BaseActivity() {
      * is restored during super.onCreate.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        component().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
 
         activityBinding = ActivityMainBinding.inflate(layoutInflater)
@@ -268,7 +268,7 @@ class MainActivity : BaseActivity() {
 
     @SuppressLint("SwitchIntDef")
     fun openChapterSelection() {
-        when (userPreferencesStorage.getNavigationUnit()) {
+        when (userPreferencesStorage.getAppMode()) {
             NavigationUnit.SURAHS ->
                 openChapterSelectionMode(BrowseMode.SURAH)
             NavigationUnit.JUZS ->
@@ -287,7 +287,7 @@ class MainActivity : BaseActivity() {
 
         // The sound toggle is shown only while there is a generated verse, which means it is
         // hidden on the intro screen.
-        soundingToggle.isVisible = (getGeneratedVerseJob.run() != null)
+        soundingToggle.isVisible = (getGeneratedVerseJob.getCurrentVerse() != null)
 
         soundingToggle.setIcon(if (userPreferencesStorage.isSoundEnabled()) R.drawable.ic_sound else R.drawable.ic_mute)
         soundingToggle.setTitle(if (userPreferencesStorage.isSoundEnabled()) R.string.menu_sound_enabled else R.string.menu_sound_disabled)
@@ -295,7 +295,7 @@ class MainActivity : BaseActivity() {
         return true
     }
 
-    private fun getCurrentVerseOrNull() = getGeneratedVerseJob.run()
+    private fun getCurrentVerseOrNull() = getGeneratedVerseJob.getCurrentVerse()
 
     private fun loadSoundEffects() {
         val attributes = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
@@ -333,7 +333,7 @@ class MainActivity : BaseActivity() {
         // is answered.
         var currentFragment = getCurrentFragment()
         if (currentFragment == null) {
-            currentFragment = when(isCurrentQuestionAnsweredJob.run()) {
+            currentFragment = when(isCurrentQuestionAnsweredJob.hasGeneratedVerse()) {
                 true -> createAnswerFragment()
                 else -> createQuestionFragment()
             }
@@ -354,7 +354,7 @@ class MainActivity : BaseActivity() {
     fun showNextQuestion() {
         // A false result means no further question could be generated, so the current screen stays
         // as it is and a toast is shown.
-        when (generateQuestionJob.run()) {
+        when (generateQuestionJob.prepareNextQuestion()) {
             true -> {
                 showFragment(createQuestionFragment())
             }
@@ -398,7 +398,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun createAnswerFragment(): Fragment =
-        when (getCurrentQuestionTypeJob.run() ?: throw RuntimeException("Cannot create answer fragment with null question type.")) {
+        when (getCurrentQuestionTypeJob.getCurrentQuestionType() ?: throw RuntimeException("Cannot create answer fragment with null question type.")) {
             QuestionType.WHERE_IN_THE_SURAH -> WhereInTheSurahAnswerFragment()
             QuestionType.WHICH_HIZB_QUARTER -> WhichHizbQuarterAnswerFragment()
             QuestionType.WHICH_JUZ -> WhichJuzAnswerFragment()
@@ -408,7 +408,7 @@ class MainActivity : BaseActivity() {
         }
 
     private fun createQuestionFragment(): Fragment =
-        when (getCurrentQuestionTypeJob.run() ?: throw RuntimeException("Cannot create question fragment with null question type.")) {
+        when (getCurrentQuestionTypeJob.getCurrentQuestionType() ?: throw RuntimeException("Cannot create question fragment with null question type.")) {
             QuestionType.WHERE_IN_THE_SURAH -> WhereInTheSurahQuestionFragment()
             QuestionType.WHICH_HIZB_QUARTER -> WhichHizbQuarterQuestionFragment()
             QuestionType.WHICH_JUZ -> WhichJuzQuestionFragment()
@@ -466,7 +466,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun isQuestionTypeEnabled(questionType: QuestionType) = isQuestionTypeEnabledJob.run(questionType)
+    private fun isQuestionTypeEnabled(questionType: QuestionType) = isQuestionTypeEnabledJob.isEnabled(questionType)
 
     private fun refreshUi() {
         updateMenuVisibility()
@@ -502,7 +502,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun updateMenuVisibility() {
-        val isSurahs = (userPreferencesStorage.getNavigationUnit() == NavigationUnit.SURAHS)
+        val isSurahs = (userPreferencesStorage.getAppMode() == NavigationUnit.SURAHS)
         val isQuestionMushafSelected = userPreferencesStorage.getMushafType()
 
         val menu = activityBinding.navigationView.menu
