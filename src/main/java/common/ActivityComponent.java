@@ -8,6 +8,7 @@ import app.quiz.question.SurahVerseQuestionFragment;
 
 import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity;
 import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity;
+import com.sytanor.hifdhtester.ui.home.HomeActivity;
 import com.sytanor.hifdhtester.ui.main.MainActivity;
 import com.sytanor.hifdhtester.ui.settings.SettingsActivity;
 import com.sytanor.hifdhtester.ui.stats.StatsActivity;
@@ -33,6 +34,8 @@ public interface ActivityComponent {
     void inject(StatsActivity activity);
 
     void inject(SettingsActivity activity);
+
+    void inject(HomeActivity activity);
 
     void inject(MainActivity activity);
 

@@ -23,23 +23,23 @@ public abstract class BaseAnswerFragmentInjector {
         baseAnswerFragment.analyticsReporter = analyticsReporter;
     }
 
-    public static void injectChapterFactory(BaseAnswerFragment baseAnswerFragment, ReadingItemFactory readingItemFactory) {
+    public static void injectQuestionFactory(BaseAnswerFragment baseAnswerFragment, ReadingItemFactory readingItemFactory) {
         baseAnswerFragment.chapterFactory = readingItemFactory;
     }
 
-    public static void injectGeneratedVerseStorage(BaseAnswerFragment baseAnswerFragment, GeneratedVerseStorage generatedVerseStorage) {
+    public static void injectQuizStateStorage(BaseAnswerFragment baseAnswerFragment, GeneratedVerseStorage generatedVerseStorage) {
         baseAnswerFragment.generatedVerseStorage = generatedVerseStorage;
     }
 
-    public static void injectGetAnswerAccuracyJob(BaseAnswerFragment baseAnswerFragment, GetAnswerAccuracyJob getAnswerAccuracyJob) {
+    public static void injectAnswerAccuracyFunction(BaseAnswerFragment baseAnswerFragment, GetAnswerAccuracyJob getAnswerAccuracyJob) {
         baseAnswerFragment.getAnswerAccuracyJob = getAnswerAccuracyJob;
     }
 
-    public static void injectGetGeneratedVerseJob(BaseAnswerFragment baseAnswerFragment, CurrentVerseGetter currentVerseGetter) {
+    public static void injectCurrentVerseGetter(BaseAnswerFragment baseAnswerFragment, CurrentVerseGetter currentVerseGetter) {
         baseAnswerFragment.getGeneratedVerseJob = currentVerseGetter;
     }
 
-    public static void injectIsReadyForNextVerseJob(BaseAnswerFragment baseAnswerFragment, ReadyForNextVerseCheck readyForNextVerseCheck) {
+    public static void injectReadyForNextVerseCheck(BaseAnswerFragment baseAnswerFragment, ReadyForNextVerseCheck readyForNextVerseCheck) {
         baseAnswerFragment.isReadyForNextVerseJob = readyForNextVerseCheck;
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseAnswerFragmentInjector {
      * The UserPreferencesStorage goes into the field named verseCache. No code here reads that
      * field.
      */
-    public static void injectVerseCache(BaseAnswerFragment baseAnswerFragment, UserPreferencesStorage userPreferencesStorage) {
+    public static void injectSettingsStorage(BaseAnswerFragment baseAnswerFragment, UserPreferencesStorage userPreferencesStorage) {
         baseAnswerFragment.verseCache = userPreferencesStorage;
     }
 }

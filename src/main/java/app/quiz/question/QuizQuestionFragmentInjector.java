@@ -25,27 +25,27 @@ public abstract class QuizQuestionFragmentInjector {
      * The parameter is named navigator but typed AnalyticsReporter, and it is stored in the
      * answerRecorder field as given.
      */
-    public static void injectNavigator(QuizQuestionFragment instance, AnalyticsReporter navigator) {
+    public static void injectAnalyticsReporter(QuizQuestionFragment instance, AnalyticsReporter navigator) {
         instance.answerRecorder = navigator;
     }
 
-    public static void injectQuestionFormatter(QuizQuestionFragment instance, ReadingItemFactory questionFormatter) {
+    public static void injectQuestionFactory(QuizQuestionFragment instance, ReadingItemFactory questionFormatter) {
         instance.itemFactory = questionFormatter;
     }
 
-    public static void injectResultStore(QuizQuestionFragment instance, SaveUserAnswerJob resultStore) {
+    public static void injectAnswerStatsRecorder(QuizQuestionFragment instance, SaveUserAnswerJob resultStore) {
         instance.saveUserAnswerJob = resultStore;
     }
 
-    public static void injectAudioPlayer(QuizQuestionFragment instance, GeneratedVerseStorage audioPlayer) {
+    public static void injectQuizStateStorage(QuizQuestionFragment instance, GeneratedVerseStorage audioPlayer) {
         instance.question = audioPlayer;
     }
 
-    public static void injectAnswerChecker(QuizQuestionFragment instance, GetAnswerAccuracyJob answerChecker) {
+    public static void injectAnswerAccuracyFunction(QuizQuestionFragment instance, GetAnswerAccuracyJob answerChecker) {
         instance.getAnswerAccuracyJob = answerChecker;
     }
 
-    public static void injectVerseLookup(QuizQuestionFragment instance, CurrentVerseGetter verseLookup) {
+    public static void injectCurrentVerseGetter(QuizQuestionFragment instance, CurrentVerseGetter verseLookup) {
         instance.getGeneratedVerseJob = verseLookup;
     }
 
@@ -53,15 +53,15 @@ public abstract class QuizQuestionFragmentInjector {
      * A QuranDatabase is stored under the name progressTracker. The field type has to accept that
      * class.
      */
-    public static void injectProgressTracker(QuizQuestionFragment instance, QuranDatabase progressTracker) {
+    public static void injectQuranDatabase(QuizQuestionFragment instance, QuranDatabase progressTracker) {
         instance.chapterSource = progressTracker;
     }
 
-    public static void injectScoreCalculator(QuizQuestionFragment instance, CrashReporter scoreCalculator) {
+    public static void injectEventLogger(QuizQuestionFragment instance, CrashReporter scoreCalculator) {
         instance.crashReporter = scoreCalculator;
     }
 
-    public static void injectSettingsReader(QuizQuestionFragment instance, UserPreferencesStorage settingsReader) {
+    public static void injectSettingsStorage(QuizQuestionFragment instance, UserPreferencesStorage settingsReader) {
         instance.userPreferencesStorage = settingsReader;
     }
 }

@@ -7,6 +7,8 @@ import javax.inject.Inject;
 import app.storage2.AnswersDatabase;
 import database.QuranDatabase;
 import di.AppComponent;
+import di.AppModule;
+import modules.StorageModule;
 import receivers.ReceiverComponent;
 
 /**
@@ -21,6 +23,16 @@ public class QuranTesterApplication extends Application {
 
     @Inject
     public QuranDatabase quranDatabase;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.appComponent = HifdhTesterComponent.builder()
+                .appModule(new AppModule(this))
+                .storageModule(new StorageModule())
+                .build();
+        this.appComponent.injectApplication(this);
+    }
 
     public final AppComponent getAppComponent() {
         return this.appComponent;

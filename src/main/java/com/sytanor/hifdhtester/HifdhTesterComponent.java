@@ -2,23 +2,23 @@ package com.sytanor.hifdhtester;
 
 import analytics.AnalyticsReporter;
 import analytics.AnalyticsReporter_Factory;
-import analytics.EventLogger;
-import analytics.EventLogger_Factory;
+import crash.CrashReporter;
+import crash.CrashReporter_Factory;
 
-import answers.BaseAnswerFragment_MembersInjector;
+import quiz.answer.BaseAnswerFragmentInjector;
 import quiz.answer.HizbQuarterAnswerFragment;
-import answers.HizbQuarterAnswerFragment_MembersInjector;
+import quiz.answer.HizbQuarterAnswerFragmentInjector;
 import quiz.answer.JuzAnswerFragment;
-import answers.JuzAnswerFragment_MembersInjector;
+import quiz.answer.JuzAnswerFragmentInjector;
 import quiz.answer.JuzQuarterAnswerFragment;
-import answers.JuzQuarterAnswerFragment_MembersInjector;
+import quiz.answer.JuzQuarterAnswerFragmentInjector;
 import quiz.answer.SurahAnswerFragment;
-import answers.SurahAnswerFragment_MembersInjector;
+import quiz.answer.SurahAnswerFragmentInjector;
 import quiz.answer.VerseInSurahAnswerFragment;
-import answers.VerseInSurahAnswerFragment_MembersInjector;
+import quiz.answer.VerseInSurahAnswerFragmentInjector;
 
-import chapterselection.ChapterSelectionPresenter;
-import chapterselection.ChapterSelectionPresenter_Factory;
+import app.quran.presenter.PresenterFactory;
+import app.quran.presenter.PresenterFactoryFactory;
 
 import chapterstats.ChapterStatsActivity_MembersInjector;
 import chapterstats.ChapterStatsPresenter;
@@ -28,7 +28,7 @@ import com.sytanor.hifdhtester.broadcastreceivers.RebootBroadcastReceiver;
 import com.sytanor.hifdhtester.broadcastreceivers.ShowLaunchAppNotificationBroadcastReceiver;
 import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity;
 import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity_MembersInjector;
-import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionAdapter;
+import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionListAdapter;
 import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionAdapterFactory_Factory;
 import com.sytanor.hifdhtester.ui.chapterstats.ChapterStatsActivity;
 import com.sytanor.hifdhtester.ui.home.HomeActivity;
@@ -36,37 +36,37 @@ import com.sytanor.hifdhtester.ui.home.HomeActivity_MembersInjector;
 import com.sytanor.hifdhtester.ui.home.HomeViewModel;
 import com.sytanor.hifdhtester.ui.home.HomeViewModelFactory_Factory;
 import com.sytanor.hifdhtester.ui.main.DrawerMenuListener;
-import com.sytanor.hifdhtester.ui.main.DrawerMenuListenerFactory_Factory;
+import com.sytanor.hifdhtester.ui.main.DrawerMenuListenerFactoryProvider;
 import com.sytanor.hifdhtester.ui.main.MainActivity;
-import com.sytanor.hifdhtester.ui.main.MainActivity_MembersInjector;
+import com.sytanor.hifdhtester.ui.main.MainActivityInjector;
 import com.sytanor.hifdhtester.ui.settings.SettingsActivity;
 import com.sytanor.hifdhtester.ui.stats.StatsActivity;
 import com.sytanor.hifdhtester.ui.stats.StatsActivity_MembersInjector;
-import com.sytanor.hifdhtester.ui.stats.StatsPagerAdapter;
+import com.sytanor.hifdhtester.ui.stats.StatsListAdapter;
 import com.sytanor.hifdhtester.ui.stats.StatsPagerAdapterFactory_Factory;
 
 import common.ActivityComponent;
-import common.ColorProvider;
-import common.ColorProvider_Factory;
+import color.ColorProvider;
+import color.ColorProvider_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
-import data.AnswerAccuracyFunction;
-import data.AnswerAccuracyFunction_Factory;
-import data.AnswerLeewayFunction;
-import data.AnswerLeewayFunction_Factory;
-import data.AnswerRepository_Factory;
-import data.AnswerStatsRecorder;
-import data.AnswerStatsRecorder_Factory;
-import data.ChapterRepository_Factory;
+import accuracy.GetAnswerAccuracyJob;
+import accuracy.GetAnswerAccuracyJob_Factory;
+import accuracy.AnswerLeewayFunction;
+import accuracy.AnswerLeewayFunction_Factory;
+import answers.ClearJuzAnswersJob_Factory;
+import app.quiz.answer.SaveUserAnswerJob;
+import app.quiz.answer.SaveUserAnswerJob_Factory;
+import answers.GetJuzStatsJob_Factory;
 import data.ChapterStatsRepository;
 import data.ChapterStatsRepository_Factory;
-import data.DayRepository_Factory;
+import answers.ClearSurahAnswersJob_Factory;
 import data.LastPracticeRepository_Factory;
-import data.VerseRepository_Factory;
+import answers.GetSurahStatsJob_Factory;
 
 import di.AppComponent;
 import di.AppModule;
@@ -76,63 +76,63 @@ import di.AppModule_ProvideNotificationManagerFactory;
 import di.AppModule_ProvideResourcesFactory;
 import di.QuranTesterApplication_MembersInjector;
 
-import features.ProgressResetter_Factory;
-import features.RateAppPrompt;
-import features.RateAppPrompt_Factory;
-import features.WhatsNewPrompt_Factory;
+import account.UserLogoutJob_Factory;
+import questiontypes.QuestionTypeEnabledChecker;
+import questiontypes.QuestionTypeEnabledChecker_Factory;
+import questiontypes.QuestionTypeEnabledSetter_Factory;
 
 import formatting.NumberFormatter;
 import formatting.NumberFormatter_Factory;
 
-import generation.QuestionFactory;
-import generation.QuestionFactory_Factory;
+import app.quran.progress.ReadingItemFactory;
+import app.quran.progress.ReadingItemFactoryProvider;
 
-import modules.ParserModule_ProvideJsonParserFactory;
-import modules.SerializerModule_ProvideJsonSerializerFactory;
+import util.JuzNumbersProvider_Factory;
+import util.SurahNumbersProvider_Factory;
 import modules.StorageModule;
 import modules.StorageModule_ProvideClockFactory;
 
-import notifications.LaunchAppNotificationBuilder_Factory;
-import notifications.LaunchAppNotifier;
-import notifications.LaunchAppNotifier_Factory;
 import notifications.NotificationChannels_Factory;
+import notifications.NotificationHelper;
+import notifications.NotificationHelper_Factory;
+import notifications.NotificationChannelGroups_Factory;
 
-import questions.BaseQuestionFragment_MembersInjector;
+import app.quiz.question.QuizQuestionFragmentInjector;
 import app.quiz.question.HizbQuarterQuestionFragment;
-import questions.HizbQuarterQuestionFragment_MembersInjector;
+import app.quiz.question.HizbQuarterQuestionFragmentInjector;
 import app.quiz.question.JuzQuarterQuestionFragment;
-import questions.JuzQuarterQuestionFragment_MembersInjector;
+import app.quiz.question.JuzQuarterQuestionFragmentInjector;
 import app.quiz.question.JuzQuestionFragment;
 import app.quiz.question.SurahQuestionFragment;
 import app.quiz.question.SurahVerseQuestionFragment;
-import questions.SurahVerseQuestionFragment_MembersInjector;
+import app.quiz.question.SurahVerseQuestionFragmentInjector;
 
-import quiz.AyahOpeningWordsProvider_Factory;
+import quiz.verse.AyahOpeningWordsProviderFactory;
 import quiz.verse.AyahTextProvider;
-import quiz.AyahTextProvider_Factory;
-import quiz.BasmalaRemover_Factory;
+import quiz.verse.AyahTextProviderFactory;
+import quiz.verse.BasmalaRemoverProvider;
 import quiz.verse.CurrentQuestionTypeProvider;
-import quiz.CurrentQuestionTypeProvider_Factory;
+import quiz.verse.CurrentQuestionTypeProviderFactory;
 import quiz.verse.CurrentVerseGetter;
-import quiz.CurrentVerseGetter_Factory;
+import quiz.verse.CurrentVerseGetterFactory;
 import quiz.verse.HasGeneratedVerse;
-import quiz.HasGeneratedVerse_Factory;
+import quiz.verse.HasGeneratedVerseFactory;
 import quiz.verse.HizbQuarterFinder;
-import quiz.HizbQuarterFinder_Factory;
+import quiz.verse.HizbQuarterFinderFactory;
 import quiz.verse.JuzQuarterFinder;
-import quiz.JuzQuarterFinder_Factory;
-import quiz.NextQuestionTypeSelector_Factory;
-import quiz.NextVerseLocator_Factory;
-import quiz.OpeningWordsExtractor_Factory;
+import quiz.verse.JuzQuarterFinderFactory;
+import quiz.verse.NextQuestionTypeSelectorFactory;
+import quiz.verse.NextVerseLocatorFactory;
+import quiz.verse.OpeningWordsExtractorProvider;
 import quiz.verse.PrepareNextQuestion;
-import quiz.PrepareNextQuestion_Factory;
-import quiz.PreviousVerseLocator_Factory;
+import quiz.verse.PrepareNextQuestionFactory;
+import quiz.verse.PreviousVerseLocatorFactory;
 import quiz.verse.ReadyForNextVerseCheck;
-import quiz.ReadyForNextVerseCheck_Factory;
-import quiz.VerseGenerator_Factory;
-import quiz.VerseLookup_Factory;
+import quiz.verse.ReadyForNextVerseCheckFactory;
+import quiz.verse.VerseGeneratorFactory;
+import quiz.verse.JuzVerseLocatorFactory;
 
-import quran.QuranDatabase;
+import database.QuranDatabase;
 
 import receivers.RebootBroadcastReceiver_MembersInjector;
 import receivers.ReceiverComponent;
@@ -142,44 +142,44 @@ import scheduling.LaunchTimeCalculator_Factory;
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler_Factory;
 
-import selection.SelectedChaptersProvider_Factory;
-import selection.SelectedVersesProvider_Factory;
+import selection.JuzSelectionJob_Factory;
+import selection.SurahSelectionJob_Factory;
 
-import session.QuizSession;
-import session.QuizSession_MembersInjector;
-import session.QuizViewModel;
-import session.QuizViewModelFactory_Factory;
+import verses.VersePageFragment;
+import verses.VersePageFragment_MembersInjector;
+import verses.VersesPagerAdapter;
+import verses.VersesPagerAdapterFactory_Factory;
 
 import settings.SettingsActivity_MembersInjector;
-import settings.SettingsPresenter;
-import settings.SettingsPresenter_Factory;
+import presenters.SettingsPresenter;
+import presenters.SettingsPresenter_Factory;
 
-import stats.StatsViewModel;
-import stats.StatsViewModel_Factory;
+import com.sytanor.hifdhtester.ui.stats.StatsPresenterFactory;
+import com.sytanor.hifdhtester.ui.stats.StatsPresenterFactory_Factory;
 
 import app.storage2.AnswersDatabase;
-import storage.AnswersDatabase_Factory;
+import app.storage2.AnswersDatabaseFactory;
 import app.storage2.AppInfoStorage;
-import storage.AppInfoStorage_Factory;
-import storage.ChapterSelectionStorage_Factory;
+import app.storage2.AppInfoPreferencesFactory;
+import app.storage2.ChapterSelectionPreferencesFactory;
 import app.storage2.DatabaseModule;
-import storage.DatabaseModule_ProvideQuranDatabaseFactory;
-import storage.QuizStateStorage;
-import storage.QuizStateStorage_Factory;
-import storage.SettingsStorage;
-import storage.SettingsStorage_Factory;
+import app.storage2.DatabaseModuleFactory;
+import app.storage2.GeneratedVerseStorage;
+import app.storage2.SelectedVersePreferencesFactory;
+import app.storage2.UserPreferencesStorage;
+import app.storage2.SettingsPreferencesFactory;
 
-import theme.ThemeApplier;
-import theme.ThemeApplier_Factory;
+import common.IntroTextSupplier;
+import common.IntroTextSupplier_Factory;
 
-import upgrade.AnswersUpgradeJob_Factory;
-import upgrade.AppInitializer_Factory;
-import upgrade.AppModeUpgradeJob_Factory;
-import upgrade.InitialAppModeFunction_Factory;
-import upgrade.LegacyFilesUpgradeJob_Factory;
-import upgrade.NotificationUpgradeJob_Factory;
-import upgrade.ProgressResetUpgradeJob_Factory;
-import upgrade.QuizStateUpgradeJob_Factory;
+import app.startup.AppVersion87UpgradeJobFactory;
+import app.startup.AppInitializerFactory;
+import app.startup.AppVersion134UpgradeJobFactory;
+import app.startup.GetInitialAppModeFunctionFactory;
+import app.startup.AppVersion147UpgradeJobFactory;
+import app.startup.AppVersion149UpgradeJobFactory;
+import app.startup.AppVersion83UpgradeJobFactory;
+import app.startup.AppVersion74UpgradeJobFactory;
 
 /**
  * Holds the builder and three nested component implementations. The application-wide one owns the
@@ -335,26 +335,26 @@ public abstract class HifdhTesterComponent {
             // is built here; each object is created on its first get().
             this.contextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule));
             this.clockProvider = SingleCheck.provider(StorageModule_ProvideClockFactory.create(storageModule));
-            this.answersDatabaseProvider = DoubleCheck.provider(AnswersDatabase_Factory.create(contextProvider, clockProvider));
-            this.quranDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideQuranDatabaseFactory.create(databaseModule, contextProvider));
+            this.answersDatabaseProvider = DoubleCheck.provider(AnswersDatabaseFactory.create(contextProvider, clockProvider));
+            this.quranDatabaseProvider = DoubleCheck.provider(DatabaseModuleFactory.create(databaseModule, contextProvider));
             this.alarmManagerProvider = DoubleCheck.provider(AppModule_ProvideAlarmManagerFactory.create(appModule));
-            this.settingsStorageProvider = DoubleCheck.provider(SettingsStorage_Factory.create(contextProvider));
+            this.settingsStorageProvider = DoubleCheck.provider(SettingsPreferencesFactory.create(contextProvider));
             this.notificationManagerProvider = DoubleCheck.provider(AppModule_ProvideNotificationManagerFactory.create(appModule));
             this.analyticsReporterProvider = DoubleCheck.provider(AnalyticsReporter_Factory.create(contextProvider));
             this.resourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModule));
             // The JSON parser and serializer factories take no module argument, so their providers
             // depend on nothing else and could move anywhere above their first use.
-            this.jsonParserProvider = SingleCheck.provider(ParserModule_ProvideJsonParserFactory.create());
-            this.jsonSerializerProvider = SingleCheck.provider(SerializerModule_ProvideJsonSerializerFactory.create());
-            this.chapterSelectionStorageProvider = DoubleCheck.provider(ChapterSelectionStorage_Factory.create(contextProvider, jsonParserProvider, jsonSerializerProvider));
-            this.eventLoggerProvider = DoubleCheck.provider(EventLogger_Factory.create());
-            this.appInfoStorageProvider = DoubleCheck.provider(AppInfoStorage_Factory.create(contextProvider));
+            this.jsonParserProvider = SingleCheck.provider(JuzNumbersProvider_Factory.create());
+            this.jsonSerializerProvider = SingleCheck.provider(SurahNumbersProvider_Factory.create());
+            this.chapterSelectionStorageProvider = DoubleCheck.provider(ChapterSelectionPreferencesFactory.create(contextProvider, jsonParserProvider, jsonSerializerProvider));
+            this.eventLoggerProvider = DoubleCheck.provider(CrashReporter_Factory.create());
+            this.appInfoStorageProvider = DoubleCheck.provider(AppInfoPreferencesFactory.create(contextProvider));
             // Verse lookup is built from quranDatabaseProvider, which must already be assigned. It
             // is in turn passed into quiz state storage on the next line.
-            this.verseLookupProvider = SingleCheck.provider(VerseLookup_Factory.create(quranDatabaseProvider));
+            this.verseLookupProvider = SingleCheck.provider(JuzVerseLocatorFactory.create(quranDatabaseProvider));
             // Quiz state storage shares jsonSerializerProvider with chapter selection storage, so
             // both use the same cached serializer instance.
-            this.quizStateStorageProvider = DoubleCheck.provider(QuizStateStorage_Factory.create(contextProvider, verseLookupProvider, jsonSerializerProvider));
+            this.quizStateStorageProvider = DoubleCheck.provider(SelectedVersePreferencesFactory.create(contextProvider, verseLookupProvider, jsonSerializerProvider));
         }
 
         /**
@@ -454,33 +454,33 @@ public abstract class HifdhTesterComponent {
         private final ApplicationComponentImpl appComponentImpl;
 
         /**
-         * QuizSession receives just two members. The ayah text provider is per activity component;
+         * VersePageFragment receives just two members. The ayah text provider is per activity component;
          * the settings storage is app-wide.
          */
-        private QuizSession injectQuizSession(QuizSession quizSession) {
-            QuizSession_MembersInjector.injectAyahTextProvider(quizSession, (AyahTextProvider) ayahTextProvider.get());
-            QuizSession_MembersInjector.injectSettingsStorage(quizSession, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+        private VersePageFragment injectQuizSession(VersePageFragment quizSession) {
+            VersePageFragment_MembersInjector.injectAyahTextProvider(quizSession, (AyahTextProvider) ayahTextProvider.get());
+            VersePageFragment_MembersInjector.injectSettingsStorage(quizSession, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return quizSession;
         }
 
         /**
          * Answer fragments get the base answer members first, then their own.
          * ReadyForNextVerseCheck is only in the answer base. Question fragments instead get
-         * EventLogger and AnswerStatsRecorder. Each provider is raw, so get() yields Object and is
+         * CrashReporter and SaveUserAnswerJob. Each provider is raw, so get() yields Object and is
          * cast to the member type. A provider wired to the wrong factory would fail with
          * ClassCastException at injection, not at build time.
          */
         private VerseInSurahAnswerFragment injectVerseInSurahAnswerFragment(VerseInSurahAnswerFragment fragment) {
-            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            VerseInSurahAnswerFragment_MembersInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
-            VerseInSurahAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            VerseInSurahAnswerFragmentInjector.injectCalculateAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
+            VerseInSurahAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
 
@@ -490,17 +490,17 @@ public abstract class HifdhTesterComponent {
          * VerseInSurahAnswerFragment injected through the same component.
          */
         private SurahVerseQuestionFragment injectSurahVerseQuestionFragment(SurahVerseQuestionFragment fragment) {
-            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
-            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            SurahVerseQuestionFragment_MembersInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
-            SurahVerseQuestionFragment_MembersInjector.injectNumberFormatter(fragment, (NumberFormatter) numberFormatterProvider.get());
+            QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
+            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            SurahVerseQuestionFragmentInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
+            SurahVerseQuestionFragmentInjector.injectNumberFormatter(fragment, (NumberFormatter) numberFormatterProvider.get());
             return fragment;
         }
 
@@ -509,16 +509,16 @@ public abstract class HifdhTesterComponent {
          * with the matching question fragment.
          */
         private HizbQuarterAnswerFragment injectHizbQuarterAnswerFragment(HizbQuarterAnswerFragment fragment) {
-            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            HizbQuarterAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
-            HizbQuarterAnswerFragment_MembersInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            HizbQuarterAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            HizbQuarterAnswerFragmentInjector.injectHizbQuarterNumberFromVerseJob(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -526,16 +526,16 @@ public abstract class HifdhTesterComponent {
          * Question base members plus the hizb quarter finder; no color provider here.
          */
         private HizbQuarterQuestionFragment injectHizbQuarterQuestionFragment(HizbQuarterQuestionFragment fragment) {
-            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
-            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            HizbQuarterQuestionFragment_MembersInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
+            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            HizbQuarterQuestionFragmentInjector.injectHizbQuarterNumberFromVerseJob(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -543,15 +543,15 @@ public abstract class HifdhTesterComponent {
          * Only the base answer members and a color provider.
          */
         private JuzAnswerFragment injectJuzAnswerFragment(JuzAnswerFragment fragment) {
-            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            JuzAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
 
@@ -560,16 +560,16 @@ public abstract class HifdhTesterComponent {
          * with the matching question fragment.
          */
         private JuzQuarterAnswerFragment injectJuzQuarterAnswerFragment(JuzQuarterAnswerFragment fragment) {
-            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            JuzQuarterAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
-            JuzQuarterAnswerFragment_MembersInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzQuarterAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            JuzQuarterAnswerFragmentInjector.injectJuzQuarterNumberFromVerseJob(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -577,16 +577,16 @@ public abstract class HifdhTesterComponent {
          * Question base members plus the juz quarter finder.
          */
         private JuzQuarterQuestionFragment injectJuzQuarterQuestionFragment(JuzQuarterQuestionFragment fragment) {
-            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
-            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            JuzQuarterQuestionFragment_MembersInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
+            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzQuarterQuestionFragmentInjector.injectJuzQuarterNumberFromVerseJob(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -594,15 +594,15 @@ public abstract class HifdhTesterComponent {
          * Receives only the question base members; no type-specific dependency.
          */
         private JuzQuestionFragment injectJuzQuestionFragment(JuzQuestionFragment fragment) {
-            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
-            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
+            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return fragment;
         }
 
@@ -610,15 +610,15 @@ public abstract class HifdhTesterComponent {
          * Only the base answer members and a color provider.
          */
         private SurahAnswerFragment injectSurahAnswerFragment(SurahAnswerFragment fragment) {
-            BaseAnswerFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseAnswerFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseAnswerFragment_MembersInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
-            BaseAnswerFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            SurahAnswerFragment_MembersInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
+            BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
+            BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            SurahAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
 
@@ -626,15 +626,15 @@ public abstract class HifdhTesterComponent {
          * Receives only the question base members; no type-specific dependency.
          */
         private SurahQuestionFragment injectSurahQuestionFragment(SurahQuestionFragment fragment) {
-            BaseQuestionFragment_MembersInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuestionFactory(fragment, (QuestionFactory) questionFactoryProvider.get());
-            BaseQuestionFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectQuizStateStorage(fragment, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerAccuracyFunction(fragment, (AnswerAccuracyFunction) answerAccuracyFunctionProvider.get());
-            BaseQuestionFragment_MembersInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            BaseQuestionFragment_MembersInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseQuestionFragment_MembersInjector.injectAnswerStatsRecorder(fragment, (AnswerStatsRecorder) answerStatsRecorderProvider.get());
-            BaseQuestionFragment_MembersInjector.injectSettingsStorage(fragment, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
+            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return fragment;
         }
 
@@ -647,33 +647,33 @@ public abstract class HifdhTesterComponent {
          */
         private void initializeFirst() {
             this.chapterSelectionAdapterFactoryProvider = SingleCheck.provider(ChapterSelectionAdapterFactory_Factory.create());
-            this.basmalaRemoverProvider = SingleCheck.provider(BasmalaRemover_Factory.create());
-            this.ayahTextProvider = SingleCheck.provider(AyahTextProvider_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), basmalaRemoverProvider));
-            this.openingWordsExtractorProvider = SingleCheck.provider(OpeningWordsExtractor_Factory.create());
-            this.ayahOpeningWordsProvider = SingleCheck.provider(AyahOpeningWordsProvider_Factory.create(ayahTextProvider, openingWordsExtractorProvider));
-            this.questionFactoryProvider = SingleCheck.provider(QuestionFactory_Factory.create(ayahOpeningWordsProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.chapterSelectionPresenterProvider = SingleCheck.provider(ChapterSelectionPresenter_Factory.create(ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl), questionFactoryProvider, ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.basmalaRemoverProvider = SingleCheck.provider(BasmalaRemoverProvider.getInstance());
+            this.ayahTextProvider = SingleCheck.provider(AyahTextProviderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), basmalaRemoverProvider));
+            this.openingWordsExtractorProvider = SingleCheck.provider(OpeningWordsExtractorProvider.getInstance());
+            this.ayahOpeningWordsProvider = SingleCheck.provider(AyahOpeningWordsProviderFactory.create(ayahTextProvider, openingWordsExtractorProvider));
+            this.questionFactoryProvider = SingleCheck.provider(ReadingItemFactoryProvider.create(ayahOpeningWordsProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.chapterSelectionPresenterProvider = SingleCheck.provider(PresenterFactoryFactory.create(ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl), questionFactoryProvider, ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
             this.numberFormatterProvider = SingleCheck.provider(NumberFormatter_Factory.create());
             this.chapterStatsPresenterProvider = SingleCheck.provider(ChapterStatsPresenter_Factory.create(questionFactoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
             this.colorProviderProvider = SingleCheck.provider(ColorProvider_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.chapterStatsRepositoryProvider = SingleCheck.provider(ChapterStatsRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.quizStateUpgradeJobProvider = SingleCheck.provider(QuizStateUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.progressResetterProvider = SingleCheck.provider(ProgressResetter_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.progressResetUpgradeJobProvider = SingleCheck.provider(ProgressResetUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), progressResetterProvider));
-            this.answerRepositoryProvider = SingleCheck.provider(AnswerRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.answersUpgradeJobProvider = SingleCheck.provider(AnswersUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), answerRepositoryProvider));
-            this.initialAppModeFunctionProvider = SingleCheck.provider(InitialAppModeFunction_Factory.create());
-            this.appModeUpgradeJobProvider = SingleCheck.provider(AppModeUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), initialAppModeFunctionProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.legacyFilesUpgradeJobProvider = SingleCheck.provider(LegacyFilesUpgradeJob_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl)));
-            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
-            this.launchAppNotificationBuilderProvider = SingleCheck.provider(LaunchAppNotificationBuilder_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.quizStateUpgradeJobProvider = SingleCheck.provider(AppVersion74UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.progressResetterProvider = SingleCheck.provider(UserLogoutJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.progressResetUpgradeJobProvider = SingleCheck.provider(AppVersion83UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), progressResetterProvider));
+            this.answerRepositoryProvider = SingleCheck.provider(ClearJuzAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.answersUpgradeJobProvider = SingleCheck.provider(AppVersion87UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), answerRepositoryProvider));
+            this.initialAppModeFunctionProvider = SingleCheck.provider(GetInitialAppModeFunctionFactory.getInstance());
+            this.appModeUpgradeJobProvider = SingleCheck.provider(AppVersion134UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), initialAppModeFunctionProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.legacyFilesUpgradeJobProvider = SingleCheck.provider(AppVersion147UpgradeJobFactory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.launchAppNotificationBuilderProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(appComponentImpl)));
             this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(appComponentImpl), ApplicationComponentImpl.getContextProvider(appComponentImpl), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.notificationUpgradeJobProvider = SingleCheck.provider(NotificationUpgradeJob_Factory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), launchAppNotificationBuilderProvider, showLaunchAppNotificationBroadcastSchedulerProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.notificationUpgradeJobProvider = SingleCheck.provider(AppVersion149UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), launchAppNotificationBuilderProvider, showLaunchAppNotificationBroadcastSchedulerProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             // The app initializer takes the six upgrade jobs plus notification channels and the
             // launch notification builder, so it must stay last in this step. Its provider is
             // consumed by the home view model factory in initializeSecond.
-            this.appInitializerProvider = SingleCheck.provider(AppInitializer_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), quizStateUpgradeJobProvider, progressResetUpgradeJobProvider, answersUpgradeJobProvider, appModeUpgradeJobProvider, legacyFilesUpgradeJobProvider, notificationUpgradeJobProvider, notificationChannelsProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.appInitializerProvider = SingleCheck.provider(AppInitializerFactory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), quizStateUpgradeJobProvider, progressResetUpgradeJobProvider, answersUpgradeJobProvider, appModeUpgradeJobProvider, legacyFilesUpgradeJobProvider, notificationUpgradeJobProvider, notificationChannelsProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
         }
 
         /**
@@ -684,43 +684,43 @@ public abstract class HifdhTesterComponent {
          */
         private void initializeSecond() {
             this.homeViewModelFactoryProvider = SingleCheck.provider(HomeViewModelFactory_Factory.create(ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl), appInitializerProvider));
-            this.selectedChaptersProvider = SingleCheck.provider(SelectedChaptersProvider_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
-            this.selectedVersesProvider = SingleCheck.provider(SelectedVersesProvider_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
-            this.verseGeneratorProvider = SingleCheck.provider(VerseGenerator_Factory.create(selectedChaptersProvider, selectedVersesProvider, ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.currentQuestionTypeProviderProvider = SingleCheck.provider(CurrentQuestionTypeProvider_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
-            this.nextQuestionTypeSelectorProvider = SingleCheck.provider(NextQuestionTypeSelector_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.readyForNextVerseCheckProvider = SingleCheck.provider(ReadyForNextVerseCheck_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider));
+            this.selectedChaptersProvider = SingleCheck.provider(JuzSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.selectedVersesProvider = SingleCheck.provider(SurahSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.verseGeneratorProvider = SingleCheck.provider(VerseGeneratorFactory.create(selectedChaptersProvider, selectedVersesProvider, ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.currentQuestionTypeProviderProvider = SingleCheck.provider(CurrentQuestionTypeProviderFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.nextQuestionTypeSelectorProvider = SingleCheck.provider(NextQuestionTypeSelectorFactory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.readyForNextVerseCheckProvider = SingleCheck.provider(ReadyForNextVerseCheckFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider));
             // Shares the currentQuestionTypeProvider, nextQuestionTypeSelector and
             // readyForNextVerseCheck instances with the answer fragments injected through this
             // component. Reordering the lines above would pass null for them.
-            this.prepareNextQuestionProvider = SingleCheck.provider(PrepareNextQuestion_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyForNextVerseCheckProvider));
-            this.currentVerseGetterProvider = SingleCheck.provider(CurrentVerseGetter_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
-            this.themeApplierProvider = SingleCheck.provider(ThemeApplier_Factory.create(ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.hasGeneratedVerseProvider = SingleCheck.provider(HasGeneratedVerse_Factory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
-            this.rateAppPromptProvider = SingleCheck.provider(RateAppPrompt_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.prepareNextQuestionProvider = SingleCheck.provider(PrepareNextQuestionFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyForNextVerseCheckProvider));
+            this.currentVerseGetterProvider = SingleCheck.provider(CurrentVerseGetterFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.themeApplierProvider = SingleCheck.provider(IntroTextSupplier_Factory.create(ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.hasGeneratedVerseProvider = SingleCheck.provider(HasGeneratedVerseFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.rateAppPromptProvider = SingleCheck.provider(QuestionTypeEnabledChecker_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getClockProvider(appComponentImpl)));
             // Needs lastPracticeRepositoryProvider from the line above and
             // launchAppNotificationBuilderProvider from initializeFirst.
-            this.launchAppNotifierProvider = SingleCheck.provider(LaunchAppNotifier_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
-            this.whatsNewPromptProvider = SingleCheck.provider(WhatsNewPrompt_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.whatsNewPromptProvider = SingleCheck.provider(QuestionTypeEnabledSetter_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             // The rate-app and what's-new prompts must already be assigned. MainActivity receives
-            // the same cached RateAppPrompt directly.
-            this.drawerMenuListenerFactoryProvider = SingleCheck.provider(DrawerMenuListenerFactory_Factory.create(rateAppPromptProvider, whatsNewPromptProvider));
-            this.nextVerseLocatorProvider = SingleCheck.provider(NextVerseLocator_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.previousVerseLocatorProvider = SingleCheck.provider(PreviousVerseLocator_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.quizViewModelFactoryProvider = SingleCheck.provider(QuizViewModelFactory_Factory.create(nextVerseLocatorProvider, previousVerseLocatorProvider));
+            // the same cached QuestionTypeEnabledChecker directly.
+            this.drawerMenuListenerFactoryProvider = SingleCheck.provider(DrawerMenuListenerFactoryProvider.create(rateAppPromptProvider, whatsNewPromptProvider));
+            this.nextVerseLocatorProvider = SingleCheck.provider(NextVerseLocatorFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.previousVerseLocatorProvider = SingleCheck.provider(PreviousVerseLocatorFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.quizViewModelFactoryProvider = SingleCheck.provider(VersesPagerAdapterFactory_Factory.create(nextVerseLocatorProvider, previousVerseLocatorProvider));
             // Reuses the notification channels, launch notification builder and broadcast
             // scheduler from initializeFirst. Within one activity component, settings therefore
             // uses the same instances as the notification upgrade job and MainActivity.
             this.settingsPresenterProvider = SingleCheck.provider(SettingsPresenter_Factory.create(notificationChannelsProvider, launchAppNotificationBuilderProvider, numberFormatterProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl), showLaunchAppNotificationBroadcastSchedulerProvider));
             this.statsPagerAdapterFactoryProvider = SingleCheck.provider(StatsPagerAdapterFactory_Factory.create());
-            this.dayRepositoryProvider = SingleCheck.provider(DayRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.chapterRepositoryProvider = SingleCheck.provider(ChapterRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.verseRepositoryProvider = SingleCheck.provider(VerseRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.dayRepositoryProvider = SingleCheck.provider(ClearSurahAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.chapterRepositoryProvider = SingleCheck.provider(GetJuzStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.verseRepositoryProvider = SingleCheck.provider(GetSurahStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
             // The day, chapter and verse repositories are created on the lines just above. The
             // question factory and answer repository come from initializeFirst and are shared with
             // the other users in this component.
-            this.statsViewModelProvider = SingleCheck.provider(StatsViewModel_Factory.create(questionFactoryProvider, answerRepositoryProvider, dayRepositoryProvider, chapterRepositoryProvider, verseRepositoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.statsViewModelProvider = SingleCheck.provider(StatsPresenterFactory_Factory.create(questionFactoryProvider, answerRepositoryProvider, dayRepositoryProvider, chapterRepositoryProvider, verseRepositoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
         }
 
         /**
@@ -728,10 +728,10 @@ public abstract class HifdhTesterComponent {
          * only have to exist before the first inject call, which the constructor guarantees.
          */
         private void initializeThird() {
-            this.answerAccuracyFunctionProvider = SingleCheck.provider(AnswerAccuracyFunction_Factory.create());
-            this.hizbQuarterFinderProvider = SingleCheck.provider(HizbQuarterFinder_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.answerStatsRecorderProvider = SingleCheck.provider(AnswerStatsRecorder_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.juzQuarterFinderProvider = SingleCheck.provider(JuzQuarterFinder_Factory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.answerAccuracyFunctionProvider = SingleCheck.provider(GetAnswerAccuracyJob_Factory.create());
+            this.hizbQuarterFinderProvider = SingleCheck.provider(HizbQuarterFinderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.answerStatsRecorderProvider = SingleCheck.provider(SaveUserAnswerJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.juzQuarterFinderProvider = SingleCheck.provider(JuzQuarterFinderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
             this.answerLeewayFunctionProvider = SingleCheck.provider(AnswerLeewayFunction_Factory.create());
         }
 
@@ -740,8 +740,8 @@ public abstract class HifdhTesterComponent {
          * injected through one component share the presenter.
          */
         private ChapterSelectionActivity injectChapterSelectionActivity(ChapterSelectionActivity activity) {
-            ChapterSelectionActivity_MembersInjector.injectAdapterFactory(activity, (ChapterSelectionAdapter.ChapterSelectionAdapterFactory) chapterSelectionAdapterFactoryProvider.get());
-            ChapterSelectionActivity_MembersInjector.injectPresenter(activity, (ChapterSelectionPresenter) chapterSelectionPresenterProvider.get());
+            ChapterSelectionActivity_MembersInjector.injectAdapterFactory(activity, (ChapterSelectionListAdapter.ChapterSelectionAdapterFactory) chapterSelectionAdapterFactoryProvider.get());
+            ChapterSelectionActivity_MembersInjector.injectPresenter(activity, (PresenterFactory) chapterSelectionPresenterProvider.get());
             ChapterSelectionActivity_MembersInjector.injectNumberFormatter(activity, (NumberFormatter) numberFormatterProvider.get());
             return activity;
         }
@@ -773,19 +773,19 @@ public abstract class HifdhTesterComponent {
          * notification upgrade job use within this component.
          */
         private MainActivity injectMainActivity(MainActivity activity) {
-            MainActivity_MembersInjector.injectAppInfoStorage(activity, (AppInfoStorage) ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl).get());
-            MainActivity_MembersInjector.injectQuizStateStorage(activity, (QuizStateStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            MainActivity_MembersInjector.injectPrepareNextQuestion(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
-            MainActivity_MembersInjector.injectCurrentQuestionTypeProvider(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
-            MainActivity_MembersInjector.injectCurrentVerseGetter(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            MainActivity_MembersInjector.injectThemeApplier(activity, (ThemeApplier) themeApplierProvider.get());
-            MainActivity_MembersInjector.injectHasGeneratedVerse(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
-            MainActivity_MembersInjector.injectRateAppPrompt(activity, (RateAppPrompt) rateAppPromptProvider.get());
-            MainActivity_MembersInjector.injectLaunchAppNotifier(activity, (LaunchAppNotifier) launchAppNotifierProvider.get());
-            MainActivity_MembersInjector.injectDrawerMenuListenerFactory(activity, (DrawerMenuListener.DrawerMenuListenerFactory) drawerMenuListenerFactoryProvider.get());
-            MainActivity_MembersInjector.injectShowLaunchAppNotificationBroadcastScheduler(activity, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
-            MainActivity_MembersInjector.injectQuizViewModelFactory(activity, (QuizViewModel.QuizViewModelFactory) quizViewModelFactoryProvider.get());
-            MainActivity_MembersInjector.injectSettingsStorage(activity, (SettingsStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            MainActivityInjector.injectAppInfoStorage(activity, (AppInfoStorage) ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl).get());
+            MainActivityInjector.injectGeneratedVerseStorage(activity, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            MainActivityInjector.injectGenerateQuestionJob(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
+            MainActivityInjector.injectCurrentQuestionTypeJob(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
+            MainActivityInjector.injectGeneratedVerseJob(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            MainActivityInjector.injectIntroTextSupplier(activity, (IntroTextSupplier) themeApplierProvider.get());
+            MainActivityInjector.injectCurrentQuestionAnsweredJob(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
+            MainActivityInjector.injectQuestionTypeEnabledJob(activity, (QuestionTypeEnabledChecker) rateAppPromptProvider.get());
+            MainActivityInjector.injectNotifications(activity, (NotificationHelper) launchAppNotifierProvider.get());
+            MainActivityInjector.injectNavigationListenerFactory(activity, (DrawerMenuListener.DrawerMenuListenerFactory) drawerMenuListenerFactoryProvider.get());
+            MainActivityInjector.injectShowLaunchAppNotificationBroadcastScheduler(activity, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
+            MainActivityInjector.injectVersesPagerAdapterFactory(activity, (VersesPagerAdapter.VersesPagerAdapterFactory) quizViewModelFactoryProvider.get());
+            MainActivityInjector.injectUserPreferencesStorage(activity, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return activity;
         }
 
@@ -796,12 +796,12 @@ public abstract class HifdhTesterComponent {
 
         /**
          * The view model is SingleCheck-cached, so every StatsActivity injected through the same
-         * component receives one shared StatsViewModel.
+         * component receives one shared StatsPresenterFactory.
          */
         private StatsActivity injectStatsActivity(StatsActivity activity) {
             StatsActivity_MembersInjector.injectColorProvider(activity, (ColorProvider) colorProviderProvider.get());
-            StatsActivity_MembersInjector.injectPagerAdapterFactory(activity, (StatsPagerAdapter.StatsPagerAdapterFactory) statsPagerAdapterFactoryProvider.get());
-            StatsActivity_MembersInjector.injectViewModel(activity, (StatsViewModel) statsViewModelProvider.get());
+            StatsActivity_MembersInjector.injectPagerAdapterFactory(activity, (StatsListAdapter.Factory) statsPagerAdapterFactoryProvider.get());
+            StatsActivity_MembersInjector.injectViewModel(activity, (StatsPresenterFactory) statsViewModelProvider.get());
             return activity;
         }
 
@@ -891,7 +891,7 @@ public abstract class HifdhTesterComponent {
         }
 
         @Override
-        public void inject(QuizSession quizSession) {
+        public void inject(VersePageFragment quizSession) {
             injectQuizSession(quizSession);
         }
 
@@ -939,9 +939,9 @@ public abstract class HifdhTesterComponent {
             this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(parentComponent)));
             this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(parentComponent), ApplicationComponentImpl.getContextProvider(parentComponent), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(parentComponent), ApplicationComponentImpl.getClockProvider(parentComponent)));
-            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
-            this.launchAppNotificationBuilderProvider = SingleCheck.provider(LaunchAppNotificationBuilder_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
-            this.launchAppNotifierProvider = SingleCheck.provider(LaunchAppNotifier_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.launchAppNotificationBuilderProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
+            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
         }
 
         /**
@@ -958,7 +958,7 @@ public abstract class HifdhTesterComponent {
          * database and clock are built here if not already.
          */
         private ShowLaunchAppNotificationBroadcastReceiver injectLaunchNotificationReceiver(ShowLaunchAppNotificationBroadcastReceiver showLaunchAppNotificationBroadcastReceiver) {
-            ShowLaunchAppNotificationBroadcastReceiver_MembersInjector.injectNotifications(showLaunchAppNotificationBroadcastReceiver, (LaunchAppNotifier) launchAppNotifierProvider.get());
+            ShowLaunchAppNotificationBroadcastReceiver_MembersInjector.injectNotifications(showLaunchAppNotificationBroadcastReceiver, (NotificationHelper) launchAppNotifierProvider.get());
             return showLaunchAppNotificationBroadcastReceiver;
         }
 

@@ -1,0 +1,18 @@
+package com.sytanor.hifdhtester.ui.stats;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new StatsListAdapter.Factory on every get.
+ */
+public final class StatsPagerAdapterFactory_Factory implements Factory<StatsListAdapter.Factory> {
+
+    @Override
+    public StatsListAdapter.Factory get() {
+        return new StatsListAdapter.Factory();
+    }
+
+    public static StatsPagerAdapterFactory_Factory create() {
+        return new StatsPagerAdapterFactory_Factory();
+    }
+}
