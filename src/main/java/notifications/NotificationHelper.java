@@ -1,6 +1,7 @@
 package notifications;
 
 import com.sytanor.hifdhtester.R;
+import com.sytanor.hifdhtester.ui.home.HomeActivity;
 
 import data.LastPracticeRepository;
 
@@ -17,8 +18,6 @@ import android.content.Intent;
  */
 public final class NotificationHelper {
     private static final int LAUNCH_APP_NOTIFICATION_ID = 1;
-
-    private static final String LAUNCHER_ACTIVITY_CLASS_NAME = "com.sytanor.hifdhtester.ui.home.HomeActivity";
 
     private final Context context;
 
@@ -45,7 +44,7 @@ public final class NotificationHelper {
     }
 
     public final void showLaunchAppNotification() {
-        Intent intent = new Intent().setClassName(this.context, LAUNCHER_ACTIVITY_CLASS_NAME);
+        Intent intent = new Intent(this.context, HomeActivity.class);
         PendingIntent contentIntent = PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(this.context, NotificationChannels.LAUNCH_APP_CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
