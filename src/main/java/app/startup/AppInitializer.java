@@ -69,8 +69,9 @@ public final class AppInitializer {
       appVersion74UpgradeJob.run();
       appVersion83UpgradeJob.run();
       appVersion87UpgradeJob.run();
-      appVersion134UpgradeJob.run();
+      // 147 turns stored question type names into ids before 134 reads them as ids.
       appVersion147UpgradeJob.run();
+      appVersion134UpgradeJob.run();
       appVersion149UpgradeJob.run();
 
       // Written last, so a failed run leaves the old code and the pending jobs retry on the next

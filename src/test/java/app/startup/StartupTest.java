@@ -224,6 +224,19 @@ public class StartupTest {
     }
 
     @Test
+    public void initialiserTurnsAnOldSetOfTypeNamesIntoIdsBeforeDerivingTheAppModeFromIt() throws Exception {
+        context.getSharedPreferences("SharedPreferences_Settings", 0).edit()
+                .putStringSet("questions_preference_set", new HashSet<>(Arrays.asList("WHICH_JUZ", "WHERE_IN_THE_JUZ"))).apply();
+        appInfo.setStoredVersionCode(85);
+
+        initializer().initialise();
+
+        assertEquals(EnumSet.of(QuestionType.WHICH_JUZ, QuestionType.WHICH_HIZB_QUARTER), settings.getQuestionsPreferenceSet());
+        assertEquals(NavigationUnit.JUZS, settings.getAppMode());
+        assertEquals(161, appInfo.getStoredVersionCode());
+    }
+
+    @Test
     public void initialiserWrapsAFailingJobAndKeepsTheOldVersion() {
         context.getSharedPreferences("SharedPreferences_SelectedVerse", 0).edit().putString("question_type", "NO_SUCH_TYPE").apply();
         appInfo.setStoredVersionCode(140);

@@ -1,6 +1,7 @@
 package com.sytanor.hifdhtester;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -18,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quiz.question.QuizQuestionFragment;
@@ -48,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -89,7 +96,16 @@ public class AppTest {
         return null;
     }
 
+    /** The colour at the middle of a drawer item's icon, as drawn. */
+    private static int iconColour(TextView item) {
+        Drawable icon = item.getCompoundDrawablesRelative()[0];
+        Bitmap bitmap = Bitmap.createBitmap(icon.getBounds().right, icon.getBounds().bottom, Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startsFromTheLauncherToTheMainScreen() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Intent next = nextStarted(home);
@@ -98,6 +114,14 @@ public class AppTest {
         assertEquals(161, AppInfoPreferencesFactory.newInstance(app).getStoredVersionCode());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.introLayout).getVisibility());
+
+        // Ticking a question type off in the drawer shows it: the two toggle states draw in their own colours.
+        View drawer = main.findViewById(R.id.navigationView);
+        ((View) findText(drawer, app.getString(R.string.drawer_where_in_surah)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int on = iconColour((TextView) findText(drawer, app.getString(R.string.drawer_which_surah)));
+        assertEquals(app.getColor(R.color.blue), on);
+        assertNotEquals(on, iconColour((TextView) findText(drawer, app.getString(R.string.drawer_where_in_surah))));
     }
 
     @Test
@@ -147,9 +171,19 @@ public class AppTest {
         RecyclerView rows = stats.findViewById(R.id.recyclerView);
         settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
+
+        // Reset from the menu: once the emptied list is applied, the status text shows again.
+        shadowOf(stats).clickMenuItem(R.id.reset);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(() -> rows.getAdapter().getItemCount() == 0);
+        TextView status = stats.findViewById(R.id.statusText);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals(app.getString(R.string.stats_surah_empty), status.getText().toString());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachQuestionTypeShowsItsOptionsAndTheAnswerScreenColoursTheAccuracy() throws Exception {
         app.quranDatabase.initialise();
         selection.setSurahs(Collections.singleton("36"));
@@ -157,6 +191,7 @@ public class AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ColorProvider colors = new ColorProvider(settings);
         java.util.Set<String> shown = new java.util.HashSet<>();
+        int withOpenVerse = 0;
         for (int round = 0; round < 6; round++) {
             settings.setAppMode(round < 2 ? NavigationUnit.SURAHS : NavigationUnit.JUZS);
             settings.setMushafType(round < 4 ? MushafType.MADINAH : MushafType.MAJEEDI);
@@ -179,8 +214,16 @@ public class AppTest {
             assertNotNull(answer.toString(), state);
             ForegroundColorSpan[] spans = answer.getSpans(0, answer.length(), ForegroundColorSpan.class);
             assertEquals(colors.getAnswerAccuracyColor(main, state), spans[0].getForegroundColor());
+            if (main.findViewById(R.id.openVerseButton).getVisibility() == View.VISIBLE) {
+                // "Open in Quran app" shares the row: the Statistics button keeps room for its word.
+                TextView statsButton = main.findViewById(R.id.statsButton);
+                assertTrue(statsButton.getWidth() > 0);
+                assertEquals(1, statsButton.getLineCount());
+                withOpenVerse++;
+            }
         }
         assertEquals(5, shown.size());
+        assertTrue(withOpenVerse > 0);
         settle(() -> app.answersDatabase.getJuzStats().size() == 1);
         assertEquals(1, app.answersDatabase.getSurahStats().size());
     }

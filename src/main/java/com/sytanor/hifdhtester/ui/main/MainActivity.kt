@@ -194,6 +194,8 @@ class MainActivity : BaseActivity() {
         activityBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
 
         activityBinding.navigationView.setNavigationItemSelectedListener(navigationListener)
+        // No tint, so the question-type toggles show ic_cb_on and ic_cb_off in their own colours.
+        activityBinding.navigationView.itemIconTintList = null
 
         contentViewBinding.selectAppModeIntroLineTextView.setOnTouchListener(object: TapTouchListener() {
             override fun onRelease() { setLeadLine() }

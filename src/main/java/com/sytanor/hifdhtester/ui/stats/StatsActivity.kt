@@ -114,10 +114,9 @@ class StatsActivity : BaseActivity() {
     }
 
     state = LoadState.LOADED
-    // The state is set to LOADED before submitList, but submitList may apply the list later, so
-    // itemCount seen in updateViews can still be the old count.
-    statsAdapter.submitList(stats)
-    updateViews()
+    // submitList may apply the list later, so the views are updated once it is applied and
+    // itemCount is the new count.
+    statsAdapter.submitList(stats) { updateViews() }
   }
 
   private suspend fun resetStats() {
