@@ -72,7 +72,8 @@ public final class VerseInSurahAnswerFragment extends BaseAnswerFragment {
     }
 
     /**
-     * The leeway depends on the surah number, which the injected function maps to a tolerance.
+     * The leeway depends on the surah's verse count (the item's number), which the injected
+     * function maps to a tolerance.
      */
     @Override // quiz.answer.BaseAnswerFragment
     public int getAnswerLeeway() {

@@ -33,8 +33,9 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
     public NumberFormatter numberFormatter;
 
     /**
-     * The leeway comes from the chapter's number, so it is only valid after onCreate has set
-     * chapter. Before that, the call throws an uninitialized property exception.
+     * The leeway comes from the chapter's number, the surah's verse count, so it is only valid
+     * after onCreate has set chapter. Before that, the call throws an uninitialized property
+     * exception.
      */
     @Override
     public int getAnswerLeeway() {
@@ -118,7 +119,7 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
             Intrinsics.throwUninitializedPropertyAccessException("chapter");
             progressItem = null;
         }
-        // For example, a surah numbered 7 gives the options "1" through "7", each run through the
+        // For example, a surah of 7 verses gives the options "1" through "7", each run through the
         // number formatter. A number of 0 or less leaves the list empty.
         int number = progressItem.getNumber();
         ArrayList list = new ArrayList();
