@@ -1,9 +1,9 @@
 package account;
 
-import app.storage2.AnswersDatabase;
-import app.storage2.ChapterSelectionStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AnswersDatabase;
+import app.storage.ChapterSelectionStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

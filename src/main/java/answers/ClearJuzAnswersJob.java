@@ -1,6 +1,6 @@
 package answers;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 
 /**
  * Deletes the juz and hizb-quarter answers, keeping the surah ones.

@@ -1,6 +1,6 @@
 package answers;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

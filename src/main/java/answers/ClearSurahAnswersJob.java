@@ -1,6 +1,6 @@
 package answers;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 
 /**
  * Deletes the surah and where-in-the-surah answers, keeping the juz ones.

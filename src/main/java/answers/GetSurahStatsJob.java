@@ -2,7 +2,7 @@ package answers;
 
 import app.quran.progress.ChapterStats;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import app.quran.progress.ColorScheme;
 import app.quran.progress.QuizAnswerState;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import com.sytanor.hifdhtester.R;
 

@@ -1,6 +1,6 @@
 package color;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 
 import app.quran.progress.NavigationUnit;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import com.sytanor.hifdhtester.R;
 

@@ -1,7 +1,7 @@
 package common;
 
 import android.content.res.Resources;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -4,7 +4,7 @@ import app.quran.progress.ChapterStats;
 import app.quran.progress.QuestionType;
 import app.quran.progress.StatsMode;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 
 /**
  * One chapter's answer counts for the two question types of its mode: which surah and where in the

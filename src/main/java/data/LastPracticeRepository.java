@@ -1,6 +1,6 @@
 package data;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 
 import util.CalendarProvider;
 

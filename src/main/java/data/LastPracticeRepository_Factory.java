@@ -1,6 +1,6 @@
 package data;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import util.CalendarProvider;

@@ -2,7 +2,7 @@ package di;
 
 import com.sytanor.hifdhtester.QuranTesterApplication;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 import database.QuranDatabase;
 
 /**

@@ -2,7 +2,7 @@ package notifications;
 
 import com.sytanor.hifdhtester.R;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import androidx.core.app.NotificationManagerCompat;
 

@@ -2,7 +2,7 @@ package notifications;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -5,7 +5,7 @@ import app.quran.progress.MushafType;
 import app.quran.progress.NavigationUnit;
 import app.quran.progress.NotificationFrequency;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import formatting.NumberFormatter;
 

@@ -1,6 +1,6 @@
 package presenters;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import formatting.NumberFormatter;

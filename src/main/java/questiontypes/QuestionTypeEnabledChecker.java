@@ -1,7 +1,7 @@
 package questiontypes;
 
 import app.quran.progress.QuestionType;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 /**
  * Tells whether the user has the question type switched on in the drawer.

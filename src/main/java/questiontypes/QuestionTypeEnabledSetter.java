@@ -1,7 +1,7 @@
 package questiontypes;
 
 import app.quran.progress.QuestionType;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import java.util.HashSet;
 import java.util.Set;

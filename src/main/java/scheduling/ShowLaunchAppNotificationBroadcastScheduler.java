@@ -2,7 +2,7 @@ package scheduling;
 
 import app.quran.progress.NotificationFrequency;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;

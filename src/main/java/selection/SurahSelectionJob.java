@@ -1,6 +1,6 @@
 package selection;
 
-import app.storage2.ChapterSelectionStorage;
+import app.storage.ChapterSelectionStorage;
 
 import java.util.ArrayList;
 import java.util.Collections;

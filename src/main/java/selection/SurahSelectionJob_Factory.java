@@ -1,6 +1,6 @@
 package selection;
 
-import app.storage2.ChapterSelectionStorage;
+import app.storage.ChapterSelectionStorage;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.quran.progress.QuestionVerse;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 import base.BaseFragment;
 

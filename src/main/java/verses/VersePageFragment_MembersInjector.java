@@ -1,6 +1,6 @@
 package verses;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import quiz.verse.AyahTextProvider;
 
 /**

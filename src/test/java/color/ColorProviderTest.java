@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.quran.progress.ColorScheme;
 import app.quran.progress.QuizAnswerState;
-import app.storage2.SettingsPreferencesFactory;
-import app.storage2.UserPreferencesStorage;
+import app.storage.SettingsPreferencesFactory;
+import app.storage.UserPreferencesStorage;
 
 import com.sytanor.hifdhtester.R;
 

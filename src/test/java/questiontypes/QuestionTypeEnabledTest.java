@@ -3,8 +3,8 @@ package questiontypes;
 import static org.junit.Assert.assertEquals;
 
 import app.quran.progress.QuestionType;
-import app.storage2.SettingsPreferencesFactory;
-import app.storage2.UserPreferencesStorage;
+import app.storage.SettingsPreferencesFactory;
+import app.storage.UserPreferencesStorage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,7 @@
 package app.startup;
 
-import app.storage2.AnswersDatabase;
-import app.storage2.AppInfoStorage;
+import app.storage.AnswersDatabase;
+import app.storage.AppInfoStorage;
 
 import notifications.NotificationChannelGroups;
 import notifications.NotificationChannels;

@@ -2,8 +2,8 @@ package app.startup;
 
 import dagger.internal.Provider;
 
-import app.storage2.AnswersDatabase;
-import app.storage2.AppInfoStorage;
+import app.storage.AnswersDatabase;
+import app.storage.AppInfoStorage;
 
 import notifications.NotificationChannelGroups;
 import notifications.NotificationChannels;

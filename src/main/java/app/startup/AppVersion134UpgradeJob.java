@@ -2,9 +2,9 @@ package app.startup;
 
 import app.quran.progress.NavigationUnit;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 import java.util.Set;
 

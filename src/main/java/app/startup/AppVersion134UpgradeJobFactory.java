@@ -2,9 +2,9 @@ package app.startup;
 
 import dagger.internal.Provider;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 /**
  * Builds a fresh upgrade job on every get() by pulling each dependency from its supplier.

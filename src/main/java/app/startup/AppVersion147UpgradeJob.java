@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import util.PreferenceSetHelper;
 
-import app.storage2.AppInfoStorage;
+import app.storage.AppInfoStorage;
 
 import java.util.ArrayList;
 import java.util.Collection;

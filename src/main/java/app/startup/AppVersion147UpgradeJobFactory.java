@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import app.storage2.AppInfoStorage;
+import app.storage.AppInfoStorage;
 
 /**
  * Supplies a new AppVersion147UpgradeJob on each get(), using the context and app info storage

@@ -2,8 +2,8 @@ package app.startup;
 
 import dagger.internal.Provider;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.UserPreferencesStorage;
 
 import notifications.NotificationChannels;
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler;

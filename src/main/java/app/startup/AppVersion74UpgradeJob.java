@@ -1,8 +1,8 @@
 package app.startup;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 public final class AppVersion74UpgradeJob {
 

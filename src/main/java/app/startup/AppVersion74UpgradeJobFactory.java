@@ -2,9 +2,9 @@ package app.startup;
 
 import dagger.internal.Provider;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 /**
  * Returns a new AppVersion74UpgradeJob per get(), resolving all three suppliers each time.

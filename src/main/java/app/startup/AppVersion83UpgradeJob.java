@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.storage2.AppInfoStorage;
+import app.storage.AppInfoStorage;
 
 import account.UserLogoutJob;
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import dagger.internal.Provider;
 
-import app.storage2.AppInfoStorage;
+import app.storage.AppInfoStorage;
 
 import answers.ClearJuzAnswersJob;
 

@@ -12,8 +12,8 @@ import app.quran.progress.QuizAnswerState;
 import app.quran.progress.ReadingItemFactory;
 import app.quran.progress.StatsMode;
 
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 import quiz.verse.ReadyForNextVerseCheck;

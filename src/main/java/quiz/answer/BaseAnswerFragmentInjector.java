@@ -4,8 +4,8 @@ import analytics.AnalyticsReporter;
 
 import app.quran.progress.ReadingItemFactory;
 
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 import quiz.verse.ReadyForNextVerseCheck;

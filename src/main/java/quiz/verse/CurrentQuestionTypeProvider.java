@@ -2,7 +2,7 @@ package quiz.verse;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.progress.QuestionType;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Thin reader for the question type stored in GeneratedVerseStorage.

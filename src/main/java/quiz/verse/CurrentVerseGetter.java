@@ -2,7 +2,7 @@ package quiz.verse;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.progress.QuestionVerse;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Reads the stored current surah and ayah as a single QuestionVerse.

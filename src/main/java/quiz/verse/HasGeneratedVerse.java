@@ -1,7 +1,7 @@
 package quiz.verse;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Reports whether storage holds a generated verse. The id -1 marks that none has been generated.

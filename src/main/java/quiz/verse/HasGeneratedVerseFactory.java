@@ -2,7 +2,7 @@ package quiz.verse;
 
 import dagger.internal.Provider;
 
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Provider that builds a new HasGeneratedVerse on each get call. The storage comes from the

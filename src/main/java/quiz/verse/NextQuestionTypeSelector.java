@@ -3,7 +3,7 @@ package quiz.verse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.quran.progress.QuestionType;
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

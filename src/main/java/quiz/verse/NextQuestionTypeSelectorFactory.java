@@ -2,7 +2,7 @@ package quiz.verse;
 
 import dagger.internal.Provider;
 
-import app.storage2.UserPreferencesStorage;
+import app.storage.UserPreferencesStorage;
 
 /**
  * Provider that builds a new NextQuestionTypeSelector on each get call, using the preferences

@@ -2,7 +2,7 @@ package quiz.verse;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.progress.QuestionType;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Moves the quiz to the next question type and, when required, to a new verse, then persists the

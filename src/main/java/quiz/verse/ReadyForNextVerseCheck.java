@@ -2,7 +2,7 @@ package quiz.verse;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.progress.QuestionType;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 
 /**
  * Decides whether the next question needs a freshly generated verse or can keep the current one.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.quran.progress.QuestionType;
 import app.quran.progress.QuestionVerse;
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 import java.util.List;
 import java.util.Random;
 import database.QuranDatabase;

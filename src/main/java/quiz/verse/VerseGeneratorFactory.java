@@ -2,7 +2,7 @@ package quiz.verse;
 
 import dagger.internal.Provider;
 
-import app.storage2.GeneratedVerseStorage;
+import app.storage.GeneratedVerseStorage;
 import database.QuranDatabase;
 import selection.JuzSelectionJob;
 import selection.SurahSelectionJob;

@@ -3,8 +3,8 @@ package quiz.verse;
 import static org.junit.Assert.assertEquals;
 
 import app.quran.progress.QuestionVerse;
-import app.storage2.DatabaseModule;
-import app.storage2.DatabaseModuleFactory;
+import app.storage.DatabaseModule;
+import app.storage.DatabaseModuleFactory;
 import database.QuranDatabase;
 
 import org.junit.Before;

@@ -2,7 +2,7 @@ package app.quiz.answer
 
 import app.quran.progress.QuestionType
 import app.quran.progress.QuizAnswerState
-import app.storage2.AnswersDatabase
+import app.storage.AnswersDatabase
 
 /**
  * Stores one answer in the answers database, where the statistics count it.

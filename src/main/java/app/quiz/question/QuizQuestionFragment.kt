@@ -17,8 +17,8 @@ import app.quran.progress.QuestionType
 import app.quran.progress.QuestionVerse
 import app.quran.progress.QuizAnswerState
 import app.quran.progress.ReadingItemFactory
-import app.storage2.GeneratedVerseStorage
-import app.storage2.UserPreferencesStorage
+import app.storage.GeneratedVerseStorage
+import app.storage.UserPreferencesStorage
 import base.BaseFragment
 import com.sytanor.hifdhtester.R
 import com.sytanor.hifdhtester.ui.main.MainActivity

@@ -8,8 +8,8 @@ import crash.CrashReporter;
 
 import app.quran.progress.ReadingItemFactory;
 
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 import quiz.verse.CurrentVerseGetter;
 

@@ -8,7 +8,7 @@ import app.quran.progress.ReadingItemFactory;
 
 import android.content.res.Resources;
 
-import app.storage2.ChapterSelectionStorage;
+import app.storage.ChapterSelectionStorage;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -157,17 +157,17 @@ import presenters.SettingsPresenter_Factory;
 import com.sytanor.hifdhtester.ui.stats.StatsPresenterFactory;
 import com.sytanor.hifdhtester.ui.stats.StatsPresenterFactory_Factory;
 
-import app.storage2.AnswersDatabase;
-import app.storage2.AnswersDatabaseFactory;
-import app.storage2.AppInfoStorage;
-import app.storage2.AppInfoPreferencesFactory;
-import app.storage2.ChapterSelectionPreferencesFactory;
-import app.storage2.DatabaseModule;
-import app.storage2.DatabaseModuleFactory;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.SelectedVersePreferencesFactory;
-import app.storage2.UserPreferencesStorage;
-import app.storage2.SettingsPreferencesFactory;
+import app.storage.AnswersDatabase;
+import app.storage.AnswersDatabaseFactory;
+import app.storage.AppInfoStorage;
+import app.storage.AppInfoPreferencesFactory;
+import app.storage.ChapterSelectionPreferencesFactory;
+import app.storage.DatabaseModule;
+import app.storage.DatabaseModuleFactory;
+import app.storage.GeneratedVerseStorage;
+import app.storage.SelectedVersePreferencesFactory;
+import app.storage.UserPreferencesStorage;
+import app.storage.SettingsPreferencesFactory;
 
 import common.IntroTextSupplier;
 import common.IntroTextSupplier_Factory;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Inject;
 
-import app.storage2.AnswersDatabase;
+import app.storage.AnswersDatabase;
 import database.QuranDatabase;
 import di.AppComponent;
 import di.AppModule;

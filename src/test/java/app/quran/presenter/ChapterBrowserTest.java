@@ -9,10 +9,10 @@ import analytics.AnalyticsReporter;
 import app.quran.progress.ProgressItem;
 import app.quran.progress.ReadingItemFactory;
 import app.quran.progress.ReadingItemFactoryProvider;
-import app.storage2.ChapterSelectionPreferencesFactory;
-import app.storage2.ChapterSelectionStorage;
-import app.storage2.DatabaseModule;
-import app.storage2.DatabaseModuleFactory;
+import app.storage.ChapterSelectionPreferencesFactory;
+import app.storage.ChapterSelectionStorage;
+import app.storage.DatabaseModule;
+import app.storage.DatabaseModuleFactory;
 import database.QuranDatabase;
 
 import java.util.Collections;

@@ -32,11 +32,11 @@ import app.quran.progress.MushafType;
 import app.quran.progress.NavigationUnit;
 import app.quran.progress.QuizAnswerState;
 import app.quran.progress.StatsMode;
-import app.storage2.AppInfoPreferencesFactory;
-import app.storage2.ChapterSelectionPreferencesFactory;
-import app.storage2.ChapterSelectionStorage;
-import app.storage2.SettingsPreferencesFactory;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoPreferencesFactory;
+import app.storage.ChapterSelectionPreferencesFactory;
+import app.storage.ChapterSelectionStorage;
+import app.storage.SettingsPreferencesFactory;
+import app.storage.UserPreferencesStorage;
 import color.ColorProvider;
 
 import com.sytanor.hifdhtester.broadcastreceivers.RebootBroadcastReceiver;

@@ -58,9 +58,9 @@ import app.quiz.question.JuzQuestionFragment as WhichJuzQuestionFragment
 import app.quiz.question.SurahQuestionFragment as WhichSurahQuestionFragment
 import questiontypes.QuestionTypeEnabledChecker
 import verses.VersesPagerAdapter
-import app.storage2.AppInfoStorage
-import app.storage2.GeneratedVerseStorage
-import app.storage2.UserPreferencesStorage
+import app.storage.AppInfoStorage
+import app.storage.GeneratedVerseStorage
+import app.storage.UserPreferencesStorage
 import touch.TapTouchListener
 
 class MainActivity : BaseActivity() {

@@ -13,9 +13,9 @@ import questiontypes.QuestionTypeEnabledChecker;
 
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler;
 
-import app.storage2.AppInfoStorage;
-import app.storage2.GeneratedVerseStorage;
-import app.storage2.UserPreferencesStorage;
+import app.storage.AppInfoStorage;
+import app.storage.GeneratedVerseStorage;
+import app.storage.UserPreferencesStorage;
 
 import verses.VersesPagerAdapter;
 

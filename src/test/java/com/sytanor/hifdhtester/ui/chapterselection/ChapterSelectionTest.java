@@ -22,9 +22,9 @@ import app.quran.presenter.BrowseMode;
 import app.quran.presenter.BrowserPresenter;
 import app.quran.presenter.PresenterFactoryFactory;
 import app.quran.progress.ReadingItemFactoryProvider;
-import app.storage2.ChapterSelectionPreferencesFactory;
-import app.storage2.DatabaseModule;
-import app.storage2.DatabaseModuleFactory;
+import app.storage.ChapterSelectionPreferencesFactory;
+import app.storage.DatabaseModule;
+import app.storage.DatabaseModuleFactory;
 import com.sytanor.hifdhtester.R;
 import database.QuranDatabase;
 

@@ -1,4 +1,4 @@
-package app.storage2;
+package app.storage;
 
 import app.quran.progress.QuestionType;
 import app.quran.progress.QuestionVerse;
