@@ -19,21 +19,21 @@ public final class HomeComposables {
      * Each numeric key matches the trace key used inside the corresponding lambda class; keep them
      * paired when editing.
      */
-    private static Function3 textButtonLabel1 = ComposableLambdas.create(-1983361344, false, TextButtonLabelOne.INSTANCE);
-    private static Function3 textButtonLabel2 = ComposableLambdas.create(523736130, false, TextButtonLabelTwo.INSTANCE);
-    private static Function2 labelContent3 = ComposableLambdas.create(-1512075641, false, LabelContentThree.INSTANCE);
-    private static Function2 labelContent4 = ComposableLambdas.create(1888956744, false, LabelContentFour.INSTANCE);
+    private static Function3 retryButtonLabel = ComposableLambdas.create(-1983361344, false, RetryButtonLabel.INSTANCE);
+    private static Function3 closeAppButtonLabel = ComposableLambdas.create(523736130, false, CloseAppButtonLabel.INSTANCE);
+    private static Function2 errorDialogTitle = ComposableLambdas.create(-1512075641, false, ErrorDialogTitle.INSTANCE);
+    private static Function2 errorDialogText = ComposableLambdas.create(1888956744, false, ErrorDialogText.INSTANCE);
 
-    public final Function3 getTextButtonLabel1() {
-        return textButtonLabel1;
+    public final Function3 getRetryButtonLabel() {
+        return retryButtonLabel;
     }
-    public final Function3 getTextButtonLabel2() {
-        return textButtonLabel2;
+    public final Function3 getCloseAppButtonLabel() {
+        return closeAppButtonLabel;
     }
-    public final Function2 getLabelContent3() {
-        return labelContent3;
+    public final Function2 getErrorDialogTitle() {
+        return errorDialogTitle;
     }
-    public final Function2 getLabelContent4() {
-        return labelContent4;
+    public final Function2 getErrorDialogText() {
+        return errorDialogText;
     }
 }

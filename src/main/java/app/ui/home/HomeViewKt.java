@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.Unit;
 
 import text.FontStyleValue;
@@ -33,8 +35,10 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 import draw.AlphaModifiers;
 
@@ -51,9 +55,8 @@ import foundation.Images;
 import node.UiNode;
 
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import layout.BoxContentScope;
 import layout.ColumnPolicies;
-import layout.ColumnScopeObject;
 import layout.Spacers;
 
 import measure.LayoutPolicy;
@@ -153,9 +156,9 @@ public abstract class HomeViewKt {
             boolean isFailed = status.isFailed();
             // Fills the available space, then applies horizontal and vertical padding from the
             // dimension resources.
-            Modifier paddedModifier = f_2.i(i_2.c(currentModifier, 0.0F, 1, null), DimensionResources.get(2131165265, restartable, 6), DimensionResources.get(2131165266, restartable, 6));
+            Modifier paddedModifier = Paddings.padding(Sizes.fillMaxSize(currentModifier, 0.0F, 1, null), DimensionResources.get(R.dimen.activity_horizontal_margin, restartable, 6), DimensionResources.get(R.dimen.activity_vertical_margin, restartable, 6));
             Alignment.Companion alignments = Alignment.COMPANION;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.b_2.h(alignments.getBoxAlignment(), false);
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(alignments.getBoxAlignment(), false);
             int boxKeyHash = Composables.currentKeyHash(restartable, 0);
             LocalsMap boxLocals = restartable.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(restartable, paddedModifier);
@@ -187,11 +190,11 @@ public abstract class HomeViewKt {
             // The modifier is set last, after the policy, locals and key hash, matching the column
             // node below.
             NodeUpdater.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
-            ColumnContentScope columnScope = androidx.compose.foundation.layout.d_2.a;
+            BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.COMPANION;
-            Modifier columnModifier = columnScope.align(modifierCompanion, alignments.getColumnItemAlignment());
+            Modifier columnModifier = boxScope.align(modifierCompanion, alignments.getColumnItemAlignment());
             // Zero spacing between children; gaps come from the explicit spacers instead.
-            LayoutPolicy columnPolicy = ((ColumnPolicies) null).measurePolicy(((Arrangements) null).INSTANCE.spacedBy(DpUnits.of(0)), alignments.getColumnAlignment(), restartable, 54);
+            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.INSTANCE.spacedBy(DpUnits.of(0)), alignments.getColumnAlignment(), restartable, 54);
             int columnKeyHash = Composables.currentKeyHash(restartable, 0);
             LocalsMap columnLocals = restartable.currentLocals();
             Modifier materializedColumn = ModifierMaterializer.materialize(restartable, columnModifier);
@@ -214,13 +217,11 @@ public abstract class HomeViewKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, materializedColumn, nodeFactory.getSetModifier());
-            ColumnScopeObject columnScopeInstance = ((ColumnScopeObject) null).INSTANCE;
-            ImagePainter logo = PainterResources.get(2131230897, restartable, 6);
+            ImagePainter logo = PainterResources.get(R.drawable.ic_app_logo, restartable, 6);
             ColorFilterValue logoTint = ColorFilterValue.Companion.tintDefault(ColorFilterValue.COMPANION, iconTint, 0, 2, null);
-            long textButtonColor = buttonColor;
             Images.image(logo, null, null, null, null, 0.0F, logoTint, restartable, 48, 60);
-            Spacers.spacer(i_2.f(modifierCompanion, DpUnits.of(2)), restartable, 6);
-            String title = StringResources.get(2131886115, restartable, 6);
+            Spacers.spacer(Sizes.height(modifierCompanion, DpUnits.of(2)), restartable, 6);
+            String title = StringResources.get(R.string.app_name, restartable, 6);
             // The replace group isolates this remembered slot so that the slot order stays stable.
             restartable.startReplaceGroup(349663729);
             Object cachedSemantics = restartable.rememberedValue();
@@ -240,7 +241,7 @@ public abstract class HomeViewKt {
             int themeFlags = Theme.STABLE;
             Texts.text(title, titleModifier, materialTheme.colors(restartable, themeFlags).getContentColor(), 0L, null, FontWeightValue.COMPANION.getStrong(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.typography(restartable, themeFlags).getTitleStyle(), restartable, 196608, 0, 65496);
-            Spacers.spacer(i_2.f(modifierCompanion, DpUnits.of(12)), restartable, 6);
+            Spacers.spacer(Sizes.height(modifierCompanion, DpUnits.of(12)), restartable, 6);
             // Alpha is used instead of removing the text, so the message keeps its space in the
             // layout when hidden.
             Texts.text(StringResources.get(messageResId, restartable, 0), AlphaModifiers.alpha(modifierCompanion, messageAlpha), materialTheme.colors(restartable, themeFlags).getContentColor(), 0L, FontStyleValue.box(FontStyleValue.COMPANION.getEmphasis()), null, null, 0L, null,
@@ -281,16 +282,15 @@ public abstract class HomeViewKt {
                             // The click lambda is rebuilt only when the callback changes, so the
                             // button keeps a stable onClick.
                             boolean clickChanged = buttonComposer.changed(onRetryButtonClicked);
-                            Function0 retry = onRetryButtonClicked;
                             Object cachedClick = buttonComposer.rememberedValue();
                             if (clickChanged || cachedClick == Composer.COMPANION.getEmpty()) {
-                                cachedClick = (Function0) () -> invokeClick(retry);
+                                cachedClick = (Function0) () -> invokeClick(onRetryButtonClicked);
                                 buttonComposer.updateRememberedValue(cachedClick);
                             }
                             Function0 onClick = (Function0) cachedClick;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, textButtonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
-                                    null, null, null, HomeComposables.INSTANCE.getTextButtonLabel1(), buttonComposer, 805306368, 494);
+                            Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, buttonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
+                                    null, null, null, HomeComposables.INSTANCE.getRetryButtonLabel(), buttonComposer, 805306368, 494);
                             if (Tracing.isTraceInProgress()) {
                                 Tracing.traceEventEnd();
                             }
@@ -298,8 +298,8 @@ public abstract class HomeViewKt {
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        render((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object buttonComposer, Object buttonChanged) {
+                        render((Composer) buttonComposer, ((Number) buttonChanged).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartable, 54);
@@ -321,16 +321,15 @@ public abstract class HomeViewKt {
                             // The click lambda is rebuilt only when the callback changes, so the
                             // button keeps a stable onClick.
                             boolean clickChanged = buttonComposer.changed(onCloseAppButtonClicked);
-                            Function0 closeApp = onCloseAppButtonClicked;
                             Object cachedClick = buttonComposer.rememberedValue();
                             if (clickChanged || cachedClick == Composer.COMPANION.getEmpty()) {
-                                cachedClick = (Function0) () -> invokeClick(closeApp);
+                                cachedClick = (Function0) () -> invokeClick(onCloseAppButtonClicked);
                                 buttonComposer.updateRememberedValue(cachedClick);
                             }
                             Function0 onClick = (Function0) cachedClick;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, textButtonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
-                                    null, null, null, HomeComposables.INSTANCE.getTextButtonLabel2(), buttonComposer, 805306368, 494);
+                            Buttons.textButton(onClick, null, false, null, ButtonDefaultValues.INSTANCE.textButtonColors(0L, buttonColor, 0L, 0L, buttonComposer, ButtonDefaultValues.STABLE << 12, 13), null,
+                                    null, null, null, HomeComposables.INSTANCE.getCloseAppButtonLabel(), buttonComposer, 805306368, 494);
                             if (Tracing.isTraceInProgress()) {
                                 Tracing.traceEventEnd();
                             }
@@ -338,13 +337,13 @@ public abstract class HomeViewKt {
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        render((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object buttonComposer, Object buttonChanged) {
+                        render((Composer) buttonComposer, ((Number) buttonChanged).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartable, 54);
                 HomeComposables homeComposables = HomeComposables.INSTANCE;
-                Dialogs.alertDialog(onDismissRequest, retryButton, null, closeAppButton, null, homeComposables.getLabelContent3(), homeComposables.getLabelContent4(), null, 0L, 0L, 0L, 0L, dialogElevation, null, restartable, 1772598,
+                Dialogs.alertDialog(onDismissRequest, retryButton, null, closeAppButton, null, homeComposables.getErrorDialogTitle(), homeComposables.getErrorDialogText(), null, 0L, 0L, 0L, 0L, dialogElevation, null, restartable, 1772598,
                         384, 12180);
             }
             if (Tracing.isTraceInProgress()) {

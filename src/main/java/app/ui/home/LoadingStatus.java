@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -32,11 +34,11 @@ public enum LoadingStatus {
         switch (this) {
             case READY_TO_START_LOADING:
             case LOADING:
-                return 2131886220;
+                return R.string.loading;
             case FAILED:
-                return 2131886187;
+                return R.string.failed_to_load;
             case LOADED:
-                return 2131886219;
+                return R.string.loaded;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -58,8 +60,8 @@ public class HomeViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View content = dialog.getWindow().getDecorView();
-        find(content, context.getString(2131886423)).performClick();
-        find(content, context.getString(2131886141)).performClick();
+        find(content, context.getString(R.string.retry)).performClick();
+        find(content, context.getString(R.string.close_app)).performClick();
         assertEquals(1, retries);
         assertEquals(1, closes);
     }

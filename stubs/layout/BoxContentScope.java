@@ -8,7 +8,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 /** A box's content scope: align places a child in its FrameLayout. */
-public final class ColumnContentScope {
+public final class BoxContentScope {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.Unit;
 
 import material.Texts;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
-final class LabelContentFour implements Function2 {
-    public static final LabelContentFour INSTANCE = new LabelContentFour();
+final class ErrorDialogText implements Function2 {
+    public static final ErrorDialogText INSTANCE = new ErrorDialogText();
 
     /**
      * Renders dialog content text using the same string resource that the FAILED status message
@@ -28,15 +30,15 @@ final class LabelContentFour implements Function2 {
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(1888956744, changed, -1, "com.sytanor.hifdhtester.ui.home.ComposableSingletons$HomeViewKt.lambda-4.<anonymous> (HomeView.kt:101)");
         }
-        Texts.text(StringResources.get(2131886187, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(StringResources.get(R.string.failed_to_load, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderLabel((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderLabel((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import units.DpUnits;
 import ui.Modifier;
 
-public final class i_2 {
+public final class Sizes {
     /** Fills the parent (fraction is always 1 here). */
-    public static Modifier c(Modifier modifier, float fraction, int defaults, Object marker) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction, int defaults, Object marker) {
         return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -18,7 +18,7 @@ public final class i_2 {
     }
 
     /** A fixed height. */
-    public static Modifier f(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.height = DpUnits.toPx(view, height);

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 import units.DpUnits;
 import ui.Modifier;
 
-public final class f_2 {
+public final class Paddings {
     /** Horizontal and vertical padding. */
-    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(view -> {
             int x = DpUnits.toPx(view, horizontal);
             int y = DpUnits.toPx(view, vertical);

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.Unit;
 
 import material.Texts;
@@ -15,14 +17,14 @@ import layout.RowContentScope;
 
 import resources.StringResources;
 
-final class TextButtonLabelTwo implements Function3 {
-    public static final TextButtonLabelTwo INSTANCE = new TextButtonLabelTwo();
+final class CloseAppButtonLabel implements Function3 {
+    public static final CloseAppButtonLabel INSTANCE = new CloseAppButtonLabel();
 
     /**
      * Renders the close-app button label inside the text button's row scope.
      */
-    public final void renderLabel(RowContentScope TextButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final void renderLabel(RowContentScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Bit 16 of changed means the inputs are known unchanged, and bit 1 stays clear, so when
         // the composer may skip, the whole body is skipped.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -33,15 +35,15 @@ final class TextButtonLabelTwo implements Function3 {
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(523736130, changed, -1, "com.sytanor.hifdhtester.ui.home.ComposableSingletons$HomeViewKt.lambda-2.<anonymous> (HomeView.kt:117)");
         }
-        Texts.text(StringResources.get(2131886141, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(StringResources.get(R.string.close_app, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderLabel((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderLabel((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import measure.LayoutPolicy;
 import ui.Alignment;
 
 /** Box: its children stack in a FrameLayout, at its top start unless they align themselves. */
-public final class b_2 {
-    public static LayoutPolicy h(Alignment alignment, boolean propagateMinConstraints) {
+public final class BoxPolicies {
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return FrameLayout::new;
     }
 }
