@@ -1,6 +1,5 @@
-package f5;
+package coroutines;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -21,11 +20,11 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 /**
  * Helpers that run a block immediately in the caller's thread instead of dispatching it.
  */
-public abstract class b_2 {
+public abstract class UndispatchedStart {
     /**
      * Any throw is delivered to the completion as a failure, not propagated to the caller.
      */
-    public static final void a(Function2 block, Object receiver, Continuation completion) {
+    public static final void startUndispatched(Function2 block, Object receiver, Continuation completion) {
         Continuation undispatchedCompletion = DebugProbesKt.probeCoroutineCreated(completion);
         Object result = null;
         try {
@@ -39,7 +38,6 @@ public abstract class b_2 {
                 ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (Throwable ex) {
-            Result.Companion companion = Result.Companion;
             undispatchedCompletion.resumeWith(ResultKt.createFailure(ex));
             return;
         }
@@ -54,7 +52,7 @@ public abstract class b_2 {
      * Runs block with scope as completion; a throw becomes a completed-exceptionally value instead
      * of escaping.
      */
-    public static final Object b(ScopeCoroutine scope, Object receiver, Function2 block) {
+    public static final Object startUndispatchedOrReturn(ScopeCoroutine scope, Object receiver, Function2 block) {
         Object result;
         try {
             result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, scope);

@@ -1,4 +1,4 @@
-package f5;
+package coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -22,14 +22,14 @@ public class CoroutineStartTest {
 
   @Test
   public void cancellableStartDeliversTheResult() {
-    a_2.c((Function2) (receiver, continuation) -> receiver + " done", "block", completion, null);
+    CancellableStart.startCoroutineCancellable((Function2) (receiver, continuation) -> receiver + " done", "block", completion, null);
     assertEquals(Arrays.asList("block done"), results);
   }
 
   @Test
   public void undispatchedStartDeliversTheFailure() {
     IllegalStateException failure = new IllegalStateException("boom");
-    b_2.a((Function2) (receiver, continuation) -> { throw failure; }, "block", completion);
+    UndispatchedStart.startUndispatched((Function2) (receiver, continuation) -> { throw failure; }, "block", completion);
     assertEquals(failure, assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(results.get(0))));
   }
 }

@@ -1,7 +1,6 @@
-package f5;
+package coroutines;
 
 import kotlin.Unit;
-import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -15,41 +14,39 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * Helpers that start a coroutine and, if starting itself throws, fail the given completion and
  * rethrow.
  */
-public abstract class a_2 {
+public abstract class CancellableStart {
     /**
      * Resumes the intercepted coroutine with a unit success value to start it.
      */
-    public static final void b(Continuation coroutine, Continuation fatalCompletion) {
+    public static final void startCancellable(Continuation coroutine, Continuation fatalCompletion) {
         try {
             Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(coroutine);
-            Result.Companion companion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable e) {
-            a(fatalCompletion, e);
+            reportStartFailure(fatalCompletion, e);
         }
     }
 
     /**
      * Bit 4 of mask means onCancellation was omitted and defaults to null.
      */
-    public static void d(Function2 block, Object receiver, Continuation fatalCompletion, Function1 onCancellation, int mask, Object marker) {
+    public static void startCoroutineCancellableWithDefaults(Function2 block, Object receiver, Continuation fatalCompletion, Function1 onCancellation, int mask, Object marker) {
         if ((mask & 4) != 0) {
             onCancellation = null;
         }
-        c(block, receiver, fatalCompletion, onCancellation);
+        startCoroutineCancellable(block, receiver, fatalCompletion, onCancellation);
     }
 
     /**
      * Creates the coroutine from block and receiver, intercepts it, then resumes with unit
      * success.
      */
-    public static final void c(Function2 block, Object receiver, Continuation fatalCompletion, Function1 onCancellation) {
+    public static final void startCoroutineCancellable(Function2 block, Object receiver, Continuation fatalCompletion, Function1 onCancellation) {
         try {
             Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, fatalCompletion));
-            Result.Companion companion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, onCancellation);
         } catch (Throwable e) {
-            a(fatalCompletion, e);
+            reportStartFailure(fatalCompletion, e);
         }
     }
 
@@ -57,8 +54,7 @@ public abstract class a_2 {
      * Reports the failure to completion first, then rethrows it unchanged so the caller still sees
      * the original throwable.
      */
-    private static final void a(Continuation completion, Throwable exception) {
-        Result.Companion companion = Result.Companion;
+    private static final void reportStartFailure(Continuation completion, Throwable exception) {
         completion.resumeWith(ResultKt.createFailure(exception));
         throw rethrow$(exception);
     }
