@@ -15,7 +15,7 @@ public final class VersePageFragment_MembersInjector {
         instance.ayahTextProvider = ayahTextProvider;
     }
 
-    public static void injectSettingsStorage(VersePageFragment instance, UserPreferencesStorage userPreferencesStorage) {
+    public static void injectUserPreferencesStorage(VersePageFragment instance, UserPreferencesStorage userPreferencesStorage) {
         instance.userPreferencesStorage = userPreferencesStorage;
     }
 }

@@ -52,13 +52,13 @@ public abstract class BaseAnswerFragment extends BaseFragment {
 
     public GetAnswerAccuracyJob getAnswerAccuracyJob;
 
-    public CurrentVerseGetter getGeneratedVerseJob;
+    public CurrentVerseGetter currentVerseGetter;
 
-    public UserPreferencesStorage verseCache;
+    public UserPreferencesStorage userPreferencesStorage;
 
     public QuranDatabase quranDatabase;
 
-    public ReadyForNextVerseCheck isReadyForNextVerseJob;
+    public ReadyForNextVerseCheck readyForNextVerseCheck;
 
     private AnswerBinding binding;
 
@@ -83,14 +83,14 @@ public abstract class BaseAnswerFragment extends BaseFragment {
     public abstract StatsMode getUnitType();
 
     private final boolean isReadyForNextVerse() {
-        return getIsReadyForNextVerseJob().isReadyForNextVerse();
+        return getReadyForNextVerseCheck().isReadyForNextVerse();
     }
 
     /**
-     * Does nothing when the host is not a MainActivity. Despite the name, it asks the activity for
-     * the next question.
+     * Does nothing when the host is not a MainActivity. Otherwise it asks the activity for the next
+     * question.
      */
-    private final void navigateToMainMenu() {
+    private final void showNextQuestion() {
         FragmentActivity host = getActivity();
         MainActivity activity;
         if (host instanceof MainActivity) {
@@ -112,7 +112,7 @@ public abstract class BaseAnswerFragment extends BaseFragment {
     }
 
     private static final void onHomeClick(BaseAnswerFragment fragment, View view) {
-        fragment.navigateToMainMenu();
+        fragment.showNextQuestion();
     }
 
     private static final void onStatsClick(BaseAnswerFragment fragment, View view) {
@@ -134,7 +134,7 @@ public abstract class BaseAnswerFragment extends BaseFragment {
         } catch (ActivityNotFoundException e) {
             // The toast is shown first, then the store page is opened, so the user sees why they
             // left the app.
-            Toast.makeText(getContext(), R.string.error_quranapp_required, 1).show();
+            Toast.makeText(getContext(), R.string.error_quranapp_required, Toast.LENGTH_LONG).show();
             openMarketPage();
         }
     }
@@ -161,17 +161,16 @@ public abstract class BaseAnswerFragment extends BaseFragment {
      * foreground. It needs a live binding.
      */
     private final void updateAccuracyView() {
-        int verseIndex = getGeneratedVerseStorage().getUserAnswer();
+        int givenAnswer = getGeneratedVerseStorage().getUserAnswer();
         QuizAnswerState answerAccuracy = getAnswerAccuracyJob().getAnswerAccuracy(
-                getAnswerLeeway(), getUnitCount(), verseIndex);
+                getAnswerLeeway(), getUnitCount(), givenAnswer);
         getBinding().answerAccuracyText.setText(
                 formatAnswerAccuracy(answerAccuracy)
         );
         if (isReadyForNextVerse()) {
-            // -2 is WRAP_CONTENT. The stats button shrinks to fit its text while the open-verse
-            // button is visible. With width 0 it presumably fills the row by weight when that
-            // button is gone.
-            getBinding().statsButton.getLayoutParams().width = -2;
+            // The stats button shrinks to fit its text while the open-verse button is visible.
+            // With width 0 it presumably fills the row by weight when that button is gone.
+            getBinding().statsButton.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             getBinding().openVerseButton.setVisibility(android.widget.LinearLayout.VISIBLE);
         } else {
             getBinding().statsButton.getLayoutParams().width = 0;
@@ -237,8 +236,8 @@ public abstract class BaseAnswerFragment extends BaseFragment {
         return this.getAnswerAccuracyJob;
     }
 
-    public final CurrentVerseGetter getGeneratedVerseJob() {
-        return this.getGeneratedVerseJob;
+    public final CurrentVerseGetter getCurrentVerseGetter() {
+        return this.currentVerseGetter;
     }
 
     protected final QuestionVerse getQuestionVerse() {
@@ -249,8 +248,8 @@ public abstract class BaseAnswerFragment extends BaseFragment {
         return this.quranDatabase;
     }
 
-    public final ReadyForNextVerseCheck getIsReadyForNextVerseJob() {
-        return this.isReadyForNextVerseJob;
+    public final ReadyForNextVerseCheck getReadyForNextVerseCheck() {
+        return this.readyForNextVerseCheck;
     }
 
     protected final void setQuestionVerse(QuestionVerse questionVerse) {
@@ -259,13 +258,13 @@ public abstract class BaseAnswerFragment extends BaseFragment {
 
     /**
      * Fails hard when no current verse exists. Subclasses must inject their dependencies before
-     * calling super, because getGeneratedVerseJob is read here.
+     * calling super, because currentVerseGetter is read here.
      */
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        QuestionVerse currentVerse = getGeneratedVerseJob().getCurrentVerse();
+        QuestionVerse currentVerse = getCurrentVerseGetter().getCurrentVerse();
         if (currentVerse == null) {
             throw new RuntimeException("Cannot create answer fragment with null question verse.");
         }

@@ -23,24 +23,24 @@ public abstract class BaseAnswerFragmentInjector {
         baseAnswerFragment.analyticsReporter = analyticsReporter;
     }
 
-    public static void injectQuestionFactory(BaseAnswerFragment baseAnswerFragment, ReadingItemFactory readingItemFactory) {
+    public static void injectItemFactory(BaseAnswerFragment baseAnswerFragment, ReadingItemFactory readingItemFactory) {
         baseAnswerFragment.chapterFactory = readingItemFactory;
     }
 
-    public static void injectQuizStateStorage(BaseAnswerFragment baseAnswerFragment, GeneratedVerseStorage generatedVerseStorage) {
+    public static void injectGeneratedVerseStorage(BaseAnswerFragment baseAnswerFragment, GeneratedVerseStorage generatedVerseStorage) {
         baseAnswerFragment.generatedVerseStorage = generatedVerseStorage;
     }
 
-    public static void injectAnswerAccuracyFunction(BaseAnswerFragment baseAnswerFragment, GetAnswerAccuracyJob getAnswerAccuracyJob) {
+    public static void injectGetAnswerAccuracyJob(BaseAnswerFragment baseAnswerFragment, GetAnswerAccuracyJob getAnswerAccuracyJob) {
         baseAnswerFragment.getAnswerAccuracyJob = getAnswerAccuracyJob;
     }
 
     public static void injectCurrentVerseGetter(BaseAnswerFragment baseAnswerFragment, CurrentVerseGetter currentVerseGetter) {
-        baseAnswerFragment.getGeneratedVerseJob = currentVerseGetter;
+        baseAnswerFragment.currentVerseGetter = currentVerseGetter;
     }
 
     public static void injectReadyForNextVerseCheck(BaseAnswerFragment baseAnswerFragment, ReadyForNextVerseCheck readyForNextVerseCheck) {
-        baseAnswerFragment.isReadyForNextVerseJob = readyForNextVerseCheck;
+        baseAnswerFragment.readyForNextVerseCheck = readyForNextVerseCheck;
     }
 
     public static void injectQuranDatabase(BaseAnswerFragment baseAnswerFragment, QuranDatabase quranDatabase) {
@@ -48,10 +48,9 @@ public abstract class BaseAnswerFragmentInjector {
     }
 
     /**
-     * The UserPreferencesStorage goes into the field named verseCache. No code here reads that
-     * field.
+     * No code here reads the userPreferencesStorage field.
      */
-    public static void injectSettingsStorage(BaseAnswerFragment baseAnswerFragment, UserPreferencesStorage userPreferencesStorage) {
-        baseAnswerFragment.verseCache = userPreferencesStorage;
+    public static void injectUserPreferencesStorage(BaseAnswerFragment baseAnswerFragment, UserPreferencesStorage userPreferencesStorage) {
+        baseAnswerFragment.userPreferencesStorage = userPreferencesStorage;
     }
 }

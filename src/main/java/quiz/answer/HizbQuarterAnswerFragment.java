@@ -24,7 +24,7 @@ import com.sytanor.hifdhtester.R;
  * Answer screen for a hizb-quarter question. The unit count comes from the looked-up chapter item.
  */
 public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
-    public HizbQuarterFinder hizbQuarterNumberFromVerseJob;
+    public HizbQuarterFinder hizbQuarterFinder;
 
     public ColorProvider colorProvider;
 
@@ -85,13 +85,13 @@ public final class HizbQuarterAnswerFragment extends BaseAnswerFragment {
         getComponent().inject(this);
         super.onCreate(bundle);
         // Runs after super.onCreate, because getQuestionVerse is set there.
-        int hizbNumber = getHizbQuarterNumberFromVerseJob().findHizbQuarter(getQuestionVerse());
+        int hizbQuarterNumber = getHizbQuarterFinder().findHizbQuarter(getQuestionVerse());
         Chapter chapterItem = getQuranDatabase().getChapter(
-                ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, hizbNumber);
+                ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, hizbQuarterNumber);
         this.chapter = getChapterFactory().createHizbQuarterItemFromMetadata(chapterItem);
     }
 
-    public final HizbQuarterFinder getHizbQuarterNumberFromVerseJob() {
-        return this.hizbQuarterNumberFromVerseJob;
+    public final HizbQuarterFinder getHizbQuarterFinder() {
+        return this.hizbQuarterFinder;
     }
 }

@@ -14,9 +14,9 @@ public abstract class HizbQuarterAnswerFragmentInjector {
         hizbQuarterAnswerFragment.colorProvider = colorProvider;
     }
 
-    public static void injectHizbQuarterNumberFromVerseJob(
+    public static void injectHizbQuarterFinder(
             HizbQuarterAnswerFragment hizbQuarterAnswerFragment,
             HizbQuarterFinder hizbQuarterFinder) {
-        hizbQuarterAnswerFragment.hizbQuarterNumberFromVerseJob = hizbQuarterFinder;
+        hizbQuarterAnswerFragment.hizbQuarterFinder = hizbQuarterFinder;
     }
 }

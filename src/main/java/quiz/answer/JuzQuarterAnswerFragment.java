@@ -25,7 +25,7 @@ import com.sytanor.hifdhtester.R;
  * uses the juz-quarter grouping.
  */
 public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
-    public JuzQuarterFinder juzQuarterNumberFromVerseJob;
+    public JuzQuarterFinder juzQuarterFinder;
 
     public ColorProvider colorProvider;
 
@@ -85,15 +85,14 @@ public final class JuzQuarterAnswerFragment extends BaseAnswerFragment {
         // Injection must come before super.onCreate so the base class can read the current verse.
         getComponent().inject(this);
         super.onCreate(bundle);
-        // Runs after super.onCreate, which sets the question verse. The value found is a quarter
-        // number, despite the local variable's name.
-        int juzNumber = getJuzQuarterNumberFromVerseJob().findJuzQuarter(getQuestionVerse());
+        // Runs after super.onCreate, which sets the question verse.
+        int juzQuarterNumber = getJuzQuarterFinder().findJuzQuarter(getQuestionVerse());
         Chapter chapterItem = getQuranDatabase().getChapter(
-                ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, juzNumber);
+                ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, juzQuarterNumber);
         this.chapter = getChapterFactory().createJuzQuarterItemFromMetadata(chapterItem);
     }
 
-    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJob() {
-        return this.juzQuarterNumberFromVerseJob;
+    public final JuzQuarterFinder getJuzQuarterFinder() {
+        return this.juzQuarterFinder;
     }
 }

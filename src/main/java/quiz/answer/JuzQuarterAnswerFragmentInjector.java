@@ -14,8 +14,8 @@ public abstract class JuzQuarterAnswerFragmentInjector {
         juzQuarterAnswerFragment.colorProvider = colorProvider;
     }
 
-    public static void injectJuzQuarterNumberFromVerseJob(
+    public static void injectJuzQuarterFinder(
             JuzQuarterAnswerFragment juzQuarterAnswerFragment, JuzQuarterFinder juzQuarterFinder) {
-        juzQuarterAnswerFragment.juzQuarterNumberFromVerseJob = juzQuarterFinder;
+        juzQuarterAnswerFragment.juzQuarterFinder = juzQuarterFinder;
     }
 }

@@ -27,9 +27,9 @@ public final class SurahAnswerFragment extends BaseAnswerFragment {
         int rgbValue = colorProvider.getAnswerAccuracyColor(context, answerAccuracy);
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
         // The subtitle is rebuilt from the stored group number each time the text is formatted.
-        int chapterNumber = getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
-        String chapter = getChapterFactory().createSurahItem(chapterNumber).getSubtitle();
-        String text = getString(R.string.current_quiz_row_text_which_surah, answerAccuracyString, chapter);
+        int surahNumber = getGeneratedVerseStorage().getExpectedChapterNumberAnswer();
+        String surah = getChapterFactory().createSurahItem(surahNumber).getSubtitle();
+        String text = getString(R.string.current_quiz_row_text_which_surah, answerAccuracyString, surah);
         SpannableString spannableString = new SpannableString(text);
         SpanUtils.emphasize(spannableString, answerAccuracyString);
         SpanUtils.colorize(spannableString, answerAccuracyString, rgbValue);

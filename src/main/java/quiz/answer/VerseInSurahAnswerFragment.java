@@ -25,7 +25,7 @@ import com.sytanor.hifdhtester.R;
  * answer leeway.
  */
 public final class VerseInSurahAnswerFragment extends BaseAnswerFragment {
-    public AnswerLeewayFunction calculateAnswerLeewayFunction;
+    public AnswerLeewayFunction answerLeewayFunction;
 
     public ColorProvider colorProvider;
 
@@ -36,18 +36,17 @@ public final class VerseInSurahAnswerFragment extends BaseAnswerFragment {
         ColorProvider colorProvider = getColorProvider();
         Context context = requireContext();
         int rgbValue = colorProvider.getAnswerAccuracyColor(context, answerAccuracy);
-        int verseCount = getUnitCount();
+        int verseNumber = getUnitCount();
         // chapter is set in onCreate, so this must not run before onCreate completes.
         ProgressItem chapter = this.chapter;
-        int chapterNumber = chapter.getNumber();
+        int surahVerseCount = chapter.getNumber();
         String answerAccuracyString = getString(answerAccuracy.getStringResId());
-        ProgressItem chapterItem = this.chapter;
         String text = getString(
                 R.string.current_quiz_row_text_verse_in_surah, 
                 answerAccuracyString, 
-                Integer.valueOf(verseCount), 
-                Integer.valueOf(chapterNumber), 
-                chapterItem.getSubtitle()
+                verseNumber, 
+                surahVerseCount, 
+                chapter.getSubtitle()
         );
         SpannableString spannableString = new SpannableString(text);
         SpanUtils.emphasize(spannableString, answerAccuracyString);
@@ -77,18 +76,18 @@ public final class VerseInSurahAnswerFragment extends BaseAnswerFragment {
      */
     @Override // quiz.answer.BaseAnswerFragment
     public int getAnswerLeeway() {
-        AnswerLeewayFunction calculateAnswerLeewayFunction = getCalculateAnswerLeewayFunction();
+        AnswerLeewayFunction answerLeewayFunction = getAnswerLeewayFunction();
         ProgressItem chapter = this.chapter;
-        return calculateAnswerLeewayFunction.calculate(chapter.getNumber());
+        return answerLeewayFunction.calculate(chapter.getNumber());
     }
 
-    public final AnswerLeewayFunction getCalculateAnswerLeewayFunction() {
-        return this.calculateAnswerLeewayFunction;
+    public final AnswerLeewayFunction getAnswerLeewayFunction() {
+        return this.answerLeewayFunction;
     }
 
     @Override // quiz.answer.BaseAnswerFragment
     public void onCreate(Bundle bundle) {
-        // Injection must come before super.onCreate, which reads getGeneratedVerseJob.
+        // Injection must come before super.onCreate, which reads currentVerseGetter.
         getComponent().inject(this);
         super.onCreate(bundle);
         // The surah is looked up by the stored group number, not by the question verse's chapter

@@ -9,9 +9,9 @@ import color.ColorProvider;
  * the earlier value.
  */
 public abstract class VerseInSurahAnswerFragmentInjector {
-    public static void injectCalculateAnswerLeewayFunction(
+    public static void injectAnswerLeewayFunction(
             VerseInSurahAnswerFragment verseInSurahAnswerFragment, AnswerLeewayFunction answerLeewayFunction) {
-        verseInSurahAnswerFragment.calculateAnswerLeewayFunction = answerLeewayFunction;
+        verseInSurahAnswerFragment.answerLeewayFunction = answerLeewayFunction;
     }
 
     public static void injectColorProvider(

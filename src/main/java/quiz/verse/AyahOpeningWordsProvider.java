@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the ayah lookup, with any basmala removed, and the opening-word extraction.
  */
 public final class AyahOpeningWordsProvider {
-    private final AyahTextProvider ayahTextJob;
+    private final AyahTextProvider ayahTextProvider;
     private final OpeningWordsExtractor openingWordsExtractor;
 
     public AyahOpeningWordsProvider(AyahTextProvider ayahTextProvider, OpeningWordsExtractor openingWordsExtractor) {
         Intrinsics.checkNotNullParameter(ayahTextProvider, "getTextInAyahJob");
         Intrinsics.checkNotNullParameter(openingWordsExtractor, "getOpeningWordsInAyahFunction");
-        this.ayahTextJob = ayahTextProvider;
+        this.ayahTextProvider = ayahTextProvider;
         this.openingWordsExtractor = openingWordsExtractor;
     }
 
     public final String getOpeningWords(int surah, int ayah) {
         // The text is fetched through AyahTextProvider, so a leading basmala is removed before the
         // words are counted.
-        String ayahText = this.ayahTextJob.getAyahText(surah, ayah);
+        String ayahText = this.ayahTextProvider.getAyahText(surah, ayah);
         return this.openingWordsExtractor.extractOpeningWords(ayahText);
     }
 }

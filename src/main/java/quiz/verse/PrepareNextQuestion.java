@@ -9,10 +9,10 @@ import app.storage.GeneratedVerseStorage;
  * result.
  */
 public final class PrepareNextQuestion {
-    private final CurrentQuestionTypeProvider currentQuestionTypeJob;
+    private final CurrentQuestionTypeProvider currentQuestionTypeProvider;
     private final GeneratedVerseStorage generatedVerseStorage;
-    private final VerseGenerator generateVerseJob;
-    private final NextQuestionTypeSelector nextQuestionTypeJob;
+    private final VerseGenerator verseGenerator;
+    private final NextQuestionTypeSelector nextQuestionTypeSelector;
     private final ReadyForNextVerseCheck readyForNextVerseCheck;
 
     public PrepareNextQuestion(GeneratedVerseStorage generatedVerseStorage, VerseGenerator verseGenerator, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector, ReadyForNextVerseCheck readyForNextVerseCheck) {
@@ -22,9 +22,9 @@ public final class PrepareNextQuestion {
         Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "getNextQuestionTypeJob");
         Intrinsics.checkNotNullParameter(readyForNextVerseCheck, "isReadyForNextVerseJob");
         this.generatedVerseStorage = generatedVerseStorage;
-        this.generateVerseJob = verseGenerator;
-        this.currentQuestionTypeJob = currentQuestionTypeProvider;
-        this.nextQuestionTypeJob = nextQuestionTypeSelector;
+        this.verseGenerator = verseGenerator;
+        this.currentQuestionTypeProvider = currentQuestionTypeProvider;
+        this.nextQuestionTypeSelector = nextQuestionTypeSelector;
         this.readyForNextVerseCheck = readyForNextVerseCheck;
     }
 
@@ -33,15 +33,15 @@ public final class PrepareNextQuestion {
      * returns true after saving.
      */
     public final boolean prepareNextQuestion() {
-        QuestionType currentQuestionType = this.currentQuestionTypeJob.getCurrentQuestionType();
-        QuestionType nextQuestionType = this.nextQuestionTypeJob.nextQuestionType(currentQuestionType);
+        QuestionType currentQuestionType = this.currentQuestionTypeProvider.getCurrentQuestionType();
+        QuestionType nextQuestionType = this.nextQuestionTypeSelector.nextQuestionType(currentQuestionType);
         if (nextQuestionType == null) {
             return false;
         }
         // The check reads the current type from storage, so it must run before setQuestionType
         // overwrites that type.
         if (this.readyForNextVerseCheck.isReadyForNextVerse()) {
-            this.generateVerseJob.generate(nextQuestionType);
+            this.verseGenerator.generate(nextQuestionType);
         }
         this.generatedVerseStorage.setQuestionType(nextQuestionType);
         return true;

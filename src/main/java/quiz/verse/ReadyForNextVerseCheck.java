@@ -8,21 +8,21 @@ import app.storage.GeneratedVerseStorage;
  * Decides whether the next question needs a freshly generated verse or can keep the current one.
  */
 public final class ReadyForNextVerseCheck {
-    private final CurrentQuestionTypeProvider currentQuestionTypeJob;
+    private final CurrentQuestionTypeProvider currentQuestionTypeProvider;
     private final GeneratedVerseStorage generatedVerseStorage;
-    private final NextQuestionTypeSelector nextQuestionTypeJob;
+    private final NextQuestionTypeSelector nextQuestionTypeSelector;
 
     public ReadyForNextVerseCheck(GeneratedVerseStorage generatedVerseStorage, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector) {
         Intrinsics.checkNotNullParameter(generatedVerseStorage, "generatedVerseStorage");
         Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "getCurrentQuestionTypeJob");
         Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "getNextQuestionTypeJob");
         this.generatedVerseStorage = generatedVerseStorage;
-        this.currentQuestionTypeJob = currentQuestionTypeProvider;
-        this.nextQuestionTypeJob = nextQuestionTypeSelector;
+        this.currentQuestionTypeProvider = currentQuestionTypeProvider;
+        this.nextQuestionTypeSelector = nextQuestionTypeSelector;
     }
 
     public final boolean isReadyForNextVerse() {
-        QuestionType currentQuestionType = this.currentQuestionTypeJob.getCurrentQuestionType();
+        QuestionType currentQuestionType = this.currentQuestionTypeProvider.getCurrentQuestionType();
         // A question type is set but no verse has been stored yet. This case returns false before
         // the next type is consulted.
         if (currentQuestionType != null && this.generatedVerseStorage.getUserAnswer() == -1) {
@@ -30,7 +30,7 @@ public final class ReadyForNextVerseCheck {
         }
         // A null current type is passed on, so the selector starts its cycle from the first
         // candidate.
-        QuestionType nextQuestionType = this.nextQuestionTypeJob.nextQuestionType(currentQuestionType);
+        QuestionType nextQuestionType = this.nextQuestionTypeSelector.nextQuestionType(currentQuestionType);
         // Follow-up question types reuse the current verse
         return (nextQuestionType == null || (currentQuestionType == QuestionType.WHICH_SURAH && nextQuestionType == QuestionType.WHERE_IN_THE_SURAH) || ((currentQuestionType == QuestionType.WHICH_JUZ && nextQuestionType == QuestionType.WHICH_JUZ_QUARTER) || (currentQuestionType == QuestionType.WHICH_JUZ && nextQuestionType == QuestionType.WHICH_HIZB_QUARTER))) ? false : true;
     }

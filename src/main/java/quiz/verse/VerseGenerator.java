@@ -19,10 +19,10 @@ import util.PreferenceSetHelper;
  */
 public final class VerseGenerator {
     private final GeneratedVerseStorage generatedVerseStorage;
-    private final Random juzRandom;
+    private final Random unitRandom;
     private final JuzSelectionJob juzSelectionJob;
     private final QuranDatabase quranDatabase;
-    private final Random surahRandom;
+    private final Random ayahRandom;
     private final SurahSelectionJob surahSelectionJob;
 
     public VerseGenerator(JuzSelectionJob juzSelectionJob, SurahSelectionJob surahSelectionJob, GeneratedVerseStorage generatedVerseStorage, QuranDatabase quranDatabase) {
@@ -34,30 +34,30 @@ public final class VerseGenerator {
         this.surahSelectionJob = surahSelectionJob;
         this.generatedVerseStorage = generatedVerseStorage;
         this.quranDatabase = quranDatabase;
-        // The unit is chosen with juzRandom and the ayah with surahRandom. Both are unseeded, so
+        // The unit is chosen with unitRandom and the ayah with ayahRandom. Both are unseeded, so
         // the results are not reproducible.
-        this.juzRandom = new Random();
-        this.surahRandom = new Random();
+        this.unitRandom = new Random();
+        this.ayahRandom = new Random();
     }
 
     private final QuestionVerse generateJuzVerse() {
         List<Integer> selection = this.juzSelectionJob.getSelection();
         // An empty selection makes nextInt throw IllegalArgumentException, so at least one juz
         // must be selected.
-        int juzNumber = selection.get(this.juzRandom.nextInt(selection.size())).intValue();
+        int juzNumber = selection.get(this.unitRandom.nextInt(selection.size())).intValue();
         int ayahCount = this.quranDatabase.getChapter(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF, juzNumber).getAyahCount();
         // The ayah offset ranges from 1 to ayahCount within the juz. The storage method receives
         // the juz number, that offset, and a conversion of the whole selection.
-        return this.generatedVerseStorage.selectJuzVerse(juzNumber, this.surahRandom.nextInt(ayahCount) + 1, PreferenceSetHelper.toStringSet(selection));
+        return this.generatedVerseStorage.selectJuzVerse(juzNumber, this.ayahRandom.nextInt(ayahCount) + 1, PreferenceSetHelper.toStringSet(selection));
     }
 
     private final QuestionVerse generateSurahVerse() {
         List<Integer> selection = this.surahSelectionJob.getSelection();
-        // This uses juzRandom to pick the surah as well. An empty surah selection throws here too.
-        int surahNumber = selection.get(this.juzRandom.nextInt(selection.size())).intValue();
+        // An empty surah selection throws here too.
+        int surahNumber = selection.get(this.unitRandom.nextInt(selection.size())).intValue();
         int ayahCount = this.quranDatabase.getChapter(ChapterGrouping.SURAH, surahNumber).getAyahCount();
         // The ayah ranges from 1 to ayahCount. For a 7-ayah surah it yields a value from 1 to 7.
-        return this.generatedVerseStorage.selectSurahVerse(surahNumber, this.surahRandom.nextInt(ayahCount) + 1, PreferenceSetHelper.toStringSet(selection));
+        return this.generatedVerseStorage.selectSurahVerse(surahNumber, this.ayahRandom.nextInt(ayahCount) + 1, PreferenceSetHelper.toStringSet(selection));
     }
 
     public final QuestionVerse generate(QuestionType questionType) {

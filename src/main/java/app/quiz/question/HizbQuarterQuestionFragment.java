@@ -26,16 +26,16 @@ public final class HizbQuarterQuestionFragment extends QuizQuestionFragment {
     private List<ProgressItem> inputOptions;
     private ProgressItem chapter;
 
-    public HizbQuarterFinder getHizbQuarterNumberFromVerseJob;
+    public HizbQuarterFinder hizbQuarterFinder;
 
-    private int getChapterNumber() {
+    private int getJuzNumber() {
         return getQuestion().getExpectedChapterNumberAnswer();
     }
 
-    private ProgressItem getChapter() {
+    private ProgressItem getJuz() {
         // The title shown in the question comes from the juz item for the question number, not
         // from the quarter found in onCreate.
-        ProgressItem item = getItemFactory().createJuzItem(getChapterNumber());
+        ProgressItem item = getItemFactory().createJuzItem(getJuzNumber());
         return item;
     }
 
@@ -78,8 +78,8 @@ public final class HizbQuarterQuestionFragment extends QuizQuestionFragment {
 
     @Override
     public String getQuestionText() {
-        // formats the quiz question text with the chapter's title
-        String string = getString(R.string.quiz_question_hizb_quarter, getChapter().getTitle());
+        // formats the quiz question text with the juz's title
+        String string = getString(R.string.quiz_question_hizb_quarter, getJuz().getTitle());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -92,16 +92,15 @@ public final class HizbQuarterQuestionFragment extends QuizQuestionFragment {
     @Override
     public void loadOptions() {
         ArrayList list = new ArrayList();
-        ArrayList arrayList = list;
-        // offset of the chapter's first hizb quarter, eight per chapter
-        int index = (getChapterNumber() - 1) * 8;
+        // offset of the juz's first hizb quarter, eight per juz
+        int index = (getJuzNumber() - 1) * 8;
         int i = index + 1;
-        int i2 = index + 8;
-        if (i <= i2) {
+        int last = index + 8;
+        if (i <= last) {
             while (true) {
                 // adds all the 8 hizb quarter number items to the list
-                arrayList.add(getItemFactory().createHizbQuarterItem(i));
-                if (i == i2) {
+                list.add(getItemFactory().createHizbQuarterItem(i));
+                if (i == last) {
                     break;
                 }
                 i++;
@@ -128,18 +127,18 @@ public final class HizbQuarterQuestionFragment extends QuizQuestionFragment {
         getComponent().inject(this);
         super.onCreate(savedInstanceState);
         // calculates the hizb quarter number with the verse number
-        int findHizbQuarter = getHizbQuarterNumberFromVerseJobInstance().findHizbQuarter(getVerse());
+        int hizbQuarterNumber = getHizbQuarterFinder().findHizbQuarter(getVerse());
         // gets the chapter and sets it to the chapter property
-        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, findHizbQuarter);
+        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.HIZB_QUARTER_IN_MADINAH_MUSHAF, hizbQuarterNumber);
         this.chapter = getItemFactory().createHizbQuarterItemFromMetadata(chapter);
     }
 
-    public final HizbQuarterFinder getHizbQuarterNumberFromVerseJobInstance() {
-        HizbQuarterFinder hizbQuarterFinder = this.getHizbQuarterNumberFromVerseJob;
+    public final HizbQuarterFinder getHizbQuarterFinder() {
+        HizbQuarterFinder hizbQuarterFinder = this.hizbQuarterFinder;
         if (hizbQuarterFinder != null) {
             return hizbQuarterFinder;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("getHizbQuarterNumberFromVerseJob");
+        Intrinsics.throwUninitializedPropertyAccessException("hizbQuarterFinder");
         return null;
     }
 }

@@ -8,7 +8,7 @@ import quiz.verse.HizbQuarterFinder;
  */
 public abstract class HizbQuarterQuestionFragmentInjector {
 
-    public static void injectHizbQuarterNumberFromVerseJob(HizbQuarterQuestionFragment instance, HizbQuarterFinder getHizbQuarterNumberFromVerseJob) {
-        instance.getHizbQuarterNumberFromVerseJob = getHizbQuarterNumberFromVerseJob;
+    public static void injectHizbQuarterFinder(HizbQuarterQuestionFragment instance, HizbQuarterFinder hizbQuarterFinder) {
+        instance.hizbQuarterFinder = hizbQuarterFinder;
     }
 }

@@ -26,15 +26,15 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
     private List<ProgressItem> inputOptions;
     private ProgressItem chapter;
 
-    public JuzQuarterFinder getJuzQuarterNumberFromVerseJob;
+    public JuzQuarterFinder juzQuarterFinder;
 
-    private int getChapterNumber() {
+    private int getJuzNumber() {
         return getQuestion().getExpectedChapterNumberAnswer();
     }
 
-    private ProgressItem getChapter() {
-        // gets the progress item of the chapter with the chapter number
-        ProgressItem item = getItemFactory().createJuzItem(getChapterNumber());
+    private ProgressItem getJuz() {
+        // gets the progress item of the juz with the juz number
+        ProgressItem item = getItemFactory().createJuzItem(getJuzNumber());
         return item;
     }
 
@@ -77,8 +77,8 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
 
     @Override
     public String getQuestionText() {
-        // formats the quiz question with the chapter's title
-        String string = getString(R.string.quiz_question_juz_quarter, getChapter().getTitle());
+        // formats the quiz question with the juz's title
+        String string = getString(R.string.quiz_question_juz_quarter, getJuz().getTitle());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -91,15 +91,14 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
     @Override
     public void loadOptions() {
         ArrayList list = new ArrayList();
-        ArrayList arrayList = list;
-        // offset of the chapter's first juz quarter, four per chapter
-        int index = (getChapterNumber() - 1) * 4;
+        // offset of the juz's first juz quarter, four per juz
+        int index = (getJuzNumber() - 1) * 4;
         int i = index + 1;
-        int i2 = index + 4;
-        if (i <= i2) {
+        int last = index + 4;
+        if (i <= last) {
             while (true) {
-                arrayList.add(getItemFactory().createJuzQuarterItem(i));
-                if (i == i2) {
+                list.add(getItemFactory().createJuzQuarterItem(i));
+                if (i == last) {
                     break;
                 }
                 i++;
@@ -126,21 +125,21 @@ public final class JuzQuarterQuestionFragment extends QuizQuestionFragment {
         getComponent().inject(this);
         super.onCreate(savedInstanceState);
         // gets the juz quarter number with the verse number in the current chapter
-        int findJuzQuarter = getJuzQuarterNumberFromVerseJobInstance().findJuzQuarter(getVerse());
+        int juzQuarterNumber = getJuzQuarterFinder().findJuzQuarter(getVerse());
         // gets the selected juz quarter chapter into the chapter property
-        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, findJuzQuarter);
+        Chapter chapter = getChapterSource().getChapter(ChapterGrouping.JUZ_QUARTER_IN_MAJEEDI_MUSHAF, juzQuarterNumber);
         this.chapter = getItemFactory().createJuzQuarterItemFromMetadata(chapter);
     }
 
     /**
      * Throws if injection has not run. The return of null is unreachable.
      */
-    public final JuzQuarterFinder getJuzQuarterNumberFromVerseJobInstance() {
-        JuzQuarterFinder juzQuarterFinder = this.getJuzQuarterNumberFromVerseJob;
+    public final JuzQuarterFinder getJuzQuarterFinder() {
+        JuzQuarterFinder juzQuarterFinder = this.juzQuarterFinder;
         if (juzQuarterFinder != null) {
             return juzQuarterFinder;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("getJuzQuarterNumberFromVerseJob");
+        Intrinsics.throwUninitializedPropertyAccessException("juzQuarterFinder");
         return null;
     }
 }

@@ -7,7 +7,7 @@ import quiz.verse.JuzQuarterFinder;
  */
 public abstract class JuzQuarterQuestionFragmentInjector {
 
-    public static void injectJuzQuarterNumberFromVerseJob(JuzQuarterQuestionFragment instance, JuzQuarterFinder getJuzQuarterNumberFromVerseJob) {
-        instance.getJuzQuarterNumberFromVerseJob = getJuzQuarterNumberFromVerseJob;
+    public static void injectJuzQuarterFinder(JuzQuarterQuestionFragment instance, JuzQuarterFinder juzQuarterFinder) {
+        instance.juzQuarterFinder = juzQuarterFinder;
     }
 }

@@ -28,7 +28,7 @@ public final class JuzQuestionFragment extends QuizQuestionFragment {
     private List<Integer> getAvailableJuzNumbers() {
         // Whatever NumberCollector returns, in its order and with any duplicates, becomes the
         // option list unchanged.
-        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getChapterNumberOptions()));
+        return IterableConversions.toList(NumberCollector.collect(getQuestion().getChapterNumberOptions()));
     }
 
     @Override

@@ -55,18 +55,18 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
   lateinit var itemFactory: ReadingItemFactory
   lateinit var crashReporter: CrashReporter
   lateinit var answerRecorder: AnalyticsReporter
-  lateinit var getGeneratedVerseJob: CurrentVerseGetter
+  lateinit var currentVerseGetter: CurrentVerseGetter
   lateinit var getAnswerAccuracyJob: GetAnswerAccuracyJob
   lateinit var userPreferencesStorage: UserPreferencesStorage
   lateinit var question: GeneratedVerseStorage
   lateinit var saveUserAnswerJob: SaveUserAnswerJob
   protected lateinit var verse: QuestionVerse
 
-  private fun createAnswer(selectedOptionIndex: Int): QuizAnswerState {
+  private fun createAnswer(givenAnswer: Int): QuizAnswerState {
     return getAnswerAccuracyJob.getAnswerAccuracy(
       answerLeeway,
       questionCount,
-      selectedOptionIndex
+      givenAnswer
     )
   }
 
@@ -148,11 +148,11 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
     (activity as? MainActivity)?.playAnswerSound(answerState)
   }
 
-  fun setGivenAnswer(selectedOptionIndex: Int) {
-    val answer: QuizAnswerState = createAnswer(selectedOptionIndex)
+  fun setGivenAnswer(givenAnswer: Int) {
+    val answer: QuizAnswerState = createAnswer(givenAnswer)
 
-    // The chosen index is stored before the answer fragment is shown, so that screen can read it.
-    question.setUserAnswer(selectedOptionIndex)
+    // The given answer is stored before the answer fragment is shown, so that screen can read it.
+    question.setUserAnswer(givenAnswer)
     // The answer is computed on the calling thread first. Only the save runs on IO, and the answer
     // fragment is shown without waiting for it.
     lifecycleScope.launch(Dispatchers.IO) { saveUserAnswer(answer) }
@@ -174,7 +174,7 @@ abstract class QuizQuestionFragment : BaseFragment(), PopupMenu.OnMenuItemClickL
     // Every question needs a current verse, so creation fails with an exception if none is
     // available.
     verse =
-      getGeneratedVerseJob.getCurrentVerse()
+      currentVerseGetter.getCurrentVerse()
         ?: throw RuntimeException("Cannot create question fragment with null question verse.")
     // Restores the option picked before recreation, or 0 on first creation.
     mSelectedOptionIndex = savedInstanceState?.getInt(SELECTED_OPTION_INDEX) ?: 0

@@ -22,46 +22,44 @@ import database.QuranDatabase;
 public abstract class QuizQuestionFragmentInjector {
 
     /**
-     * The parameter is named navigator but typed AnalyticsReporter, and it is stored in the
-     * answerRecorder field as given.
+     * The AnalyticsReporter is stored in the answerRecorder field as given.
      */
-    public static void injectAnalyticsReporter(QuizQuestionFragment instance, AnalyticsReporter navigator) {
-        instance.answerRecorder = navigator;
+    public static void injectAnalyticsReporter(QuizQuestionFragment instance, AnalyticsReporter analyticsReporter) {
+        instance.answerRecorder = analyticsReporter;
     }
 
-    public static void injectQuestionFactory(QuizQuestionFragment instance, ReadingItemFactory questionFormatter) {
-        instance.itemFactory = questionFormatter;
+    public static void injectItemFactory(QuizQuestionFragment instance, ReadingItemFactory itemFactory) {
+        instance.itemFactory = itemFactory;
     }
 
-    public static void injectAnswerStatsRecorder(QuizQuestionFragment instance, SaveUserAnswerJob resultStore) {
-        instance.saveUserAnswerJob = resultStore;
+    public static void injectSaveUserAnswerJob(QuizQuestionFragment instance, SaveUserAnswerJob saveUserAnswerJob) {
+        instance.saveUserAnswerJob = saveUserAnswerJob;
     }
 
-    public static void injectQuizStateStorage(QuizQuestionFragment instance, GeneratedVerseStorage audioPlayer) {
-        instance.question = audioPlayer;
+    public static void injectGeneratedVerseStorage(QuizQuestionFragment instance, GeneratedVerseStorage generatedVerseStorage) {
+        instance.question = generatedVerseStorage;
     }
 
-    public static void injectAnswerAccuracyFunction(QuizQuestionFragment instance, GetAnswerAccuracyJob answerChecker) {
-        instance.getAnswerAccuracyJob = answerChecker;
+    public static void injectGetAnswerAccuracyJob(QuizQuestionFragment instance, GetAnswerAccuracyJob getAnswerAccuracyJob) {
+        instance.getAnswerAccuracyJob = getAnswerAccuracyJob;
     }
 
-    public static void injectCurrentVerseGetter(QuizQuestionFragment instance, CurrentVerseGetter verseLookup) {
-        instance.getGeneratedVerseJob = verseLookup;
+    public static void injectCurrentVerseGetter(QuizQuestionFragment instance, CurrentVerseGetter currentVerseGetter) {
+        instance.currentVerseGetter = currentVerseGetter;
     }
 
     /**
-     * A QuranDatabase is stored under the name progressTracker. The field type has to accept that
-     * class.
+     * The QuranDatabase is stored in the chapterSource field.
      */
-    public static void injectQuranDatabase(QuizQuestionFragment instance, QuranDatabase progressTracker) {
-        instance.chapterSource = progressTracker;
+    public static void injectQuranDatabase(QuizQuestionFragment instance, QuranDatabase quranDatabase) {
+        instance.chapterSource = quranDatabase;
     }
 
-    public static void injectEventLogger(QuizQuestionFragment instance, CrashReporter scoreCalculator) {
-        instance.crashReporter = scoreCalculator;
+    public static void injectCrashReporter(QuizQuestionFragment instance, CrashReporter crashReporter) {
+        instance.crashReporter = crashReporter;
     }
 
-    public static void injectSettingsStorage(QuizQuestionFragment instance, UserPreferencesStorage settingsReader) {
-        instance.userPreferencesStorage = settingsReader;
+    public static void injectUserPreferencesStorage(QuizQuestionFragment instance, UserPreferencesStorage userPreferencesStorage) {
+        instance.userPreferencesStorage = userPreferencesStorage;
     }
 }

@@ -26,7 +26,7 @@ public final class SurahQuestionFragment extends QuizQuestionFragment {
     private List<ProgressItem> inputOptions;
 
     private List<Integer> getAvailableSurahNumbers() {
-        return IterableConversions.toList((Iterable) NumberCollector.collect((Iterable) getQuestion().getChapterNumberOptions()));
+        return IterableConversions.toList(NumberCollector.collect(getQuestion().getChapterNumberOptions()));
     }
 
     @Override

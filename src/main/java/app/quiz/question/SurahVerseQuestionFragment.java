@@ -29,7 +29,7 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
     private List<String> inputOptions;
     private ProgressItem chapter;
 
-    public AnswerLeewayFunction calculateAnswerLeewayFunction;
+    public AnswerLeewayFunction answerLeewayFunction;
     public NumberFormatter numberFormatter;
 
     /**
@@ -39,14 +39,14 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
      */
     @Override
     public int getAnswerLeeway() {
-        AnswerLeewayFunction calculateAnswerLeewayFunction = getCalculateAnswerLeewayFunction();
+        AnswerLeewayFunction answerLeewayFunction = getAnswerLeewayFunction();
         ProgressItem progressItem = this.chapter;
         if (progressItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("chapter");
             progressItem = null;
         }
         // leeway depends on the number of verses in the surah
-        return calculateAnswerLeewayFunction.calculate(progressItem.getNumber());
+        return answerLeewayFunction.calculate(progressItem.getNumber());
     }
 
     @Override
@@ -95,13 +95,12 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
             // getAnswerLeeway is called again here rather than reused. This is harmless only as
             // long as the function gives the same result each time.
             int answerLeeway = getAnswerLeeway();
-            Integer valueOf = Integer.valueOf(getAnswerLeeway());
             ProgressItem progressItem = this.chapter;
             if (progressItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("chapter");
                 progressItem = null;
             }
-            string = resources.getQuantityString(R.plurals.quiz_question_verse_leeway, answerLeeway, valueOf, progressItem.getSubtitle());
+            string = resources.getQuantityString(R.plurals.quiz_question_verse_leeway, answerLeeway, getAnswerLeeway(), progressItem.getSubtitle());
             Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
         }
         return string;
@@ -160,12 +159,12 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
      * Throws if the injector has not set the field. The return of null after the throw is never
      * reached.
      */
-    public final AnswerLeewayFunction getCalculateAnswerLeewayFunction() {
-        AnswerLeewayFunction answerLeewayFunction = this.calculateAnswerLeewayFunction;
+    public final AnswerLeewayFunction getAnswerLeewayFunction() {
+        AnswerLeewayFunction answerLeewayFunction = this.answerLeewayFunction;
         if (answerLeewayFunction != null) {
             return answerLeewayFunction;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("calculateAnswerLeewayFunction");
+        Intrinsics.throwUninitializedPropertyAccessException("answerLeewayFunction");
         return null;
     }
 

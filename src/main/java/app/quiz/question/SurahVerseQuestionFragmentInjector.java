@@ -10,8 +10,8 @@ import formatting.NumberFormatter;
  */
 public abstract class SurahVerseQuestionFragmentInjector {
 
-    public static void injectAnswerLeewayFunction(SurahVerseQuestionFragment instance, AnswerLeewayFunction calculateAnswerLeewayFunction) {
-        instance.calculateAnswerLeewayFunction = calculateAnswerLeewayFunction;
+    public static void injectAnswerLeewayFunction(SurahVerseQuestionFragment instance, AnswerLeewayFunction answerLeewayFunction) {
+        instance.answerLeewayFunction = answerLeewayFunction;
     }
 
     public static void injectNumberFormatter(SurahVerseQuestionFragment instance, NumberFormatter numberFormatter) {
