@@ -1,5 +1,7 @@
 package app.quran.presenter;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsReporter;
@@ -49,7 +51,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
      */
     @Override // app.quran.presenter.BrowserPresenter
     public String formatCountLabel(int count) {
-        String quantityString = this.resources.getQuantityString(2131755010, count, Integer.valueOf(count));
+        String quantityString = this.resources.getQuantityString(R.plurals.juzs_selected, count, count);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
@@ -60,7 +62,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
      */
     @Override // app.quran.presenter.BrowserPresenter
     public String getSingleCountLabel() {
-        String quantityString = this.resources.getQuantityString(2131755012, 1, 1);
+        String quantityString = this.resources.getQuantityString(R.plurals.select_at_least_juzs, 1, 1);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
@@ -75,7 +77,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
 
     @Override // app.quran.presenter.BrowserPresenter
     public CharSequence getEmptyMessage() {
-        CharSequence text = this.resources.getText(2131886215);
+        CharSequence text = this.resources.getText(R.string.juz_selection_empty);
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
@@ -96,7 +98,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
     @Override // app.quran.presenter.BrowserPresenter
     public List loadChapters() {
         List items = new ArrayList<>();
-        for (Chapter chapter : (List<Chapter>) this.quranDatabase.getChapters(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF)) {
+        for (Chapter chapter : this.quranDatabase.getChapters(ChapterGrouping.JUZ_IN_MADINAH_MUSHAF)) {
             items.add(this.chapterFactory.createJuzItemFromMetadata(chapter));
         }
         return items;
@@ -109,7 +111,7 @@ public final class JuzBrowserPresenter implements BrowserPresenter {
 
     @Override // app.quran.presenter.BrowserPresenter
     public String getTitle() {
-        String string = this.resources.getString(2131886216);
+        String string = this.resources.getString(R.string.juz_selection_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

@@ -1,5 +1,7 @@
 package app.quran.presenter;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsReporter;
@@ -48,7 +50,7 @@ public final class SurahBrowserPresenter implements BrowserPresenter {
      */
     @Override // app.quran.presenter.BrowserPresenter
     public String formatCountLabel(int count) {
-        String quantityString = this.resources.getQuantityString(2131755015, count, Integer.valueOf(count));
+        String quantityString = this.resources.getQuantityString(R.plurals.surahs_selected, count, count);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
@@ -58,7 +60,7 @@ public final class SurahBrowserPresenter implements BrowserPresenter {
      */
     @Override // app.quran.presenter.BrowserPresenter
     public String getSingleCountLabel() {
-        String quantityString = this.resources.getQuantityString(2131755013, 1, 1);
+        String quantityString = this.resources.getQuantityString(R.plurals.select_at_least_surahs, 1, 1);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
@@ -73,7 +75,7 @@ public final class SurahBrowserPresenter implements BrowserPresenter {
 
     @Override // app.quran.presenter.BrowserPresenter
     public CharSequence getEmptyMessage() {
-        CharSequence text = this.resources.getText(2131886460);
+        CharSequence text = this.resources.getText(R.string.surah_selection_empty);
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
@@ -93,7 +95,7 @@ public final class SurahBrowserPresenter implements BrowserPresenter {
     @Override // app.quran.presenter.BrowserPresenter
     public List loadChapters() {
         List items = new ArrayList<>();
-        for (Chapter chapter : (List<Chapter>) this.quranDatabase.getChapters(ChapterGrouping.SURAH)) {
+        for (Chapter chapter : this.quranDatabase.getChapters(ChapterGrouping.SURAH)) {
             items.add(this.chapterFactory.createSurahItemFromMetadata(chapter));
         }
         return items;
@@ -106,7 +108,7 @@ public final class SurahBrowserPresenter implements BrowserPresenter {
 
     @Override // app.quran.presenter.BrowserPresenter
     public String getTitle() {
-        String string = this.resources.getString(2131886461);
+        String string = this.resources.getString(R.string.surah_selection_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

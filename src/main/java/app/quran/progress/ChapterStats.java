@@ -84,8 +84,7 @@ public final class ChapterStats {
 	public int hashCode() {
 		// Standard 31-multiplier combination over the same three fields as equals.
 		int result = this.chapterNumber * 31;
-		GroupedAnswers groupedAnswers = this.chapterNumberGroupedAnswers;
-		return ((result + groupedAnswers.hashCode()) * 31) + this.verseNumberGroupedAnswers.hashCode();
+		return ((result + this.chapterNumberGroupedAnswers.hashCode()) * 31) + this.verseNumberGroupedAnswers.hashCode();
 	}
 
 	public final GroupedAnswers getVerseNumberGroupedAnswers() {
@@ -103,9 +102,6 @@ public final class ChapterStats {
 	}
 
 	public String toString() {
-		int i = this.chapterNumber;
-		GroupedAnswers groupedAnswers = this.chapterNumberGroupedAnswers;
-		GroupedAnswers verseGroupedAnswers = this.verseNumberGroupedAnswers;
-		return "ChapterStats(chapterNumber=" + i + ", chapterNumberGroupedAnswers=" + groupedAnswers + ", verseNumberGroupedAnswers=" + verseGroupedAnswers + ")";
+		return "ChapterStats(chapterNumber=" + this.chapterNumber + ", chapterNumberGroupedAnswers=" + this.chapterNumberGroupedAnswers + ", verseNumberGroupedAnswers=" + this.verseNumberGroupedAnswers + ")";
 	}
 }

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  *
  */
 public enum ColorScheme {
-	GREEN_RED_BLUE(0, 2131886144),
-	GREEN_YELLOW_BLUE(1, 2131886145);
+	GREEN_RED_BLUE(0, R.string.color_scheme_green_red_blue),
+	GREEN_YELLOW_BLUE(1, R.string.color_scheme_green_yellow_blue);
 
 	/**
 	 * Companion holding getDefault and fromIndex.

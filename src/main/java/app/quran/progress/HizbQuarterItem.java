@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import quiz.verse.AyahOpeningWordsProvider;
 import metadata.Chapter;
@@ -11,38 +13,38 @@ import android.content.res.Resources;
  *
  */
 public final class HizbQuarterItem implements ProgressItem {
-	private final AyahOpeningWordsProvider openingWordsJob;
+	private final AyahOpeningWordsProvider openingWordsProvider;
 	private final Resources resources;
 	private final Chapter hizbQuarterMetadata;
 
   /**
    * Creates a HizbQuarterItem with the given dependencies.
    *
-   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param openingWordsProvider Provider for getting opening words in an Ayah
    * @param resources Application resources
    * @param hizbQuarterMetadata Metadata for the Hizb Quarter
    */
-	public HizbQuarterItem(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, Chapter hizbQuarterMetadata) {
-		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+	public HizbQuarterItem(AyahOpeningWordsProvider openingWordsProvider, Resources resources, Chapter hizbQuarterMetadata) {
+		Intrinsics.checkNotNullParameter(openingWordsProvider, "openingWordsProvider");
 		Intrinsics.checkNotNullParameter(resources, "resources");
 		Intrinsics.checkNotNullParameter(hizbQuarterMetadata, "hizbQuarterMetadata");
-		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.openingWordsProvider = openingWordsProvider;
 		this.resources = resources;
 		this.hizbQuarterMetadata = hizbQuarterMetadata;
 	}
 
-	private final int getJuzNumber() {
+	private final int getHizbNumber() {
 		// Derived from the quarter count: count 1 to 4 gives Hizb 1, and count 9 gives Hizb 3 (a juz holds
 		// two hizbs); the titles show it as the hizb.
 		return ((getCount() - 1) / 4) + 1;
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.hizbQuarterMetadata.getStartSurah(), this.hizbQuarterMetadata.getStartAyah());
+		return this.openingWordsProvider.getOpeningWords(this.hizbQuarterMetadata.getStartSurah(), this.hizbQuarterMetadata.getStartAyah());
 	}
 
-	private final int getQuarterInJuz() {
-		// Cycles 1 to 4 within a Juz: count 9 gives quarter 1 and count 12 gives quarter 4.
+	private final int getQuarterInHizb() {
+		// Cycles 1 to 4 within a hizb: count 9 gives quarter 1 and count 12 gives quarter 4.
 		return ((getCount() - 1) % 4) + 1;
 	}
 
@@ -58,16 +60,16 @@ public final class HizbQuarterItem implements ProgressItem {
 
 	@Override
 	public String getSubtitle() {
-		// Format arguments are Juz number, quarter in Juz, then opening words; the string resource
+		// Format arguments are hizb number, quarter in hizb, then opening words; the string resource
 		// must take them in this order.
-		String string = this.resources.getString(2131886203, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()), getOpeningWords());
+		String string = this.resources.getString(R.string.hizb_quarter_item_with_words, getHizbNumber(), getQuarterInHizb(), getOpeningWords());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}
 
 	@Override
 	public String getTitle() {
-		String string = this.resources.getString(2131886202, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()));
+		String string = this.resources.getString(R.string.hizb_quarter_item, getHizbNumber(), getQuarterInHizb());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import quiz.verse.AyahOpeningWordsProvider;
 import metadata.Chapter;
@@ -11,28 +13,28 @@ import android.content.res.Resources;
  *
  */
 public final class JuzItem implements ProgressItem {
-	private final AyahOpeningWordsProvider openingWordsJob;
+	private final AyahOpeningWordsProvider openingWordsProvider;
 	private final Resources resources;
 	private final Chapter juzMetadata;
 
   /**
    * Creates a JuzItem with the given dependencies.
    *
-   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param openingWordsProvider Provider for getting opening words in an Ayah
    * @param resources Application resources
    * @param juzMetadata Metadata for the Juz
    */
-	public JuzItem(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, Chapter juzMetadata) {
-		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+	public JuzItem(AyahOpeningWordsProvider openingWordsProvider, Resources resources, Chapter juzMetadata) {
+		Intrinsics.checkNotNullParameter(openingWordsProvider, "openingWordsProvider");
 		Intrinsics.checkNotNullParameter(resources, "resources");
 		Intrinsics.checkNotNullParameter(juzMetadata, "juzMetadata");
-		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.openingWordsProvider = openingWordsProvider;
 		this.resources = resources;
 		this.juzMetadata = juzMetadata;
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.juzMetadata.getStartSurah(), this.juzMetadata.getStartAyah());
+		return this.openingWordsProvider.getOpeningWords(this.juzMetadata.getStartSurah(), this.juzMetadata.getStartAyah());
 	}
 
 	@Override
@@ -49,7 +51,7 @@ public final class JuzItem implements ProgressItem {
 	public String getSubtitle() {
 		// Here getCount is shown as the Juz number, alongside the opening words of the Juz's first
 		// ayah.
-		String string = this.resources.getString(2131886212, Integer.valueOf(getCount()), getOpeningWords());
+		String string = this.resources.getString(R.string.juz_item_with_words, getCount(), getOpeningWords());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}
@@ -65,7 +67,7 @@ public final class JuzItem implements ProgressItem {
 
 	@Override
 	public String getTitle() {
-		String string = this.resources.getString(2131886210, Integer.valueOf(getCount()));
+		String string = this.resources.getString(R.string.juz_item, getCount());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import quiz.verse.AyahOpeningWordsProvider;
 import metadata.Chapter;
@@ -11,22 +13,22 @@ import android.content.res.Resources;
  *
  */
 public final class JuzQuarterItem implements ProgressItem {
-	private final AyahOpeningWordsProvider openingWordsJob;
+	private final AyahOpeningWordsProvider openingWordsProvider;
 	private final Resources resources;
 	private final Chapter juzQuarterMetadata;
 
   /**
    * Creates a JuzQuarterItem with the given dependencies.
    *
-   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param openingWordsProvider Provider for getting opening words in an Ayah
    * @param resources Application resources
    * @param juzQuarterMetadata Metadata for the Juz Quarter
    */
-	public JuzQuarterItem(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, Chapter juzQuarterMetadata) {
-		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+	public JuzQuarterItem(AyahOpeningWordsProvider openingWordsProvider, Resources resources, Chapter juzQuarterMetadata) {
+		Intrinsics.checkNotNullParameter(openingWordsProvider, "openingWordsProvider");
 		Intrinsics.checkNotNullParameter(resources, "resources");
 		Intrinsics.checkNotNullParameter(juzQuarterMetadata, "juzQuarterMetadata");
-		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.openingWordsProvider = openingWordsProvider;
 		this.resources = resources;
 		this.juzQuarterMetadata = juzQuarterMetadata;
 	}
@@ -37,7 +39,7 @@ public final class JuzQuarterItem implements ProgressItem {
 	}
 
 	private final String getOpeningWords() {
-		return this.openingWordsJob.getOpeningWords(this.juzQuarterMetadata.getStartSurah(), this.juzQuarterMetadata.getStartAyah());
+		return this.openingWordsProvider.getOpeningWords(this.juzQuarterMetadata.getStartSurah(), this.juzQuarterMetadata.getStartAyah());
 	}
 
 	private final int getQuarterInJuz() {
@@ -59,14 +61,14 @@ public final class JuzQuarterItem implements ProgressItem {
 	public String getSubtitle() {
 		// Arguments must match the resource placeholders in order: Juz number, quarter, opening
 		// words.
-		String string = this.resources.getString(2131886214, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()), getOpeningWords());
+		String string = this.resources.getString(R.string.juz_quarter_item_with_words, getJuzNumber(), getQuarterInJuz(), getOpeningWords());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}
 
 	@Override
 	public String getTitle() {
-		String string = this.resources.getString(2131886213, Integer.valueOf(getJuzNumber()), Integer.valueOf(getQuarterInJuz()));
+		String string = this.resources.getString(R.string.juz_quarter_item, getJuzNumber(), getQuarterInJuz());
 		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		return string;
 	}

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  *
  */
 public enum MushafType {
-	MADINAH(0, 2131886294),
-	MAJEEDI(1, 2131886295);
+	MADINAH(0, R.string.madinah),
+	MAJEEDI(1, R.string.majeedi);
 
 	/**
 	 * Companion providing the default and index lookup helpers.

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  *
  */
 public enum NavigationUnit {
-	SURAHS(0, 2131886463),
-	JUZS(1, 2131886218);
+	SURAHS(0, R.string.surahs),
+	JUZS(1, R.string.juzs);
 
 	/**
 	 * Kotlin-style companion holding the lookup helpers; the null argument selects the marker

@@ -1,5 +1,7 @@
 package app.quran.progress;
 
+import com.sytanor.hifdhtester.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -8,10 +10,10 @@ import kotlin.enums.EnumEntriesKt;
  *
  */
 public enum QuizAnswerState {
-	INCORRECT(2131886206),
-	ALMOST(2131886111),
-	CORRECT(2131886169),
-	SKIPPED(2131886447);
+	INCORRECT(R.string.incorrect),
+	ALMOST(R.string.almost),
+	CORRECT(R.string.correct),
+	SKIPPED(R.string.skipped);
 
 	/**
 	 * Built once from values(), so the order of the constants above is the order of entries.
@@ -22,8 +24,8 @@ public enum QuizAnswerState {
   /**
    * Creates a quiz answer state with the specified string resource ID.
    */
-	QuizAnswerState(int i) {
-		this.stringResId = i;
+	QuizAnswerState(int stringResId) {
+		this.stringResId = stringResId;
 	}
 
   /**

@@ -13,23 +13,23 @@ import android.content.res.Resources;
  *
  */
 public final class ReadingItemFactory {
-	private final AyahOpeningWordsProvider openingWordsJob;
+	private final AyahOpeningWordsProvider openingWordsProvider;
 	private final Resources resources;
 	private final QuranDatabase quranDatabase;
 
   /**
    * Creates a ReadingItemFactory with the given dependencies.
    *
-   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param openingWordsProvider Provider for getting opening words in an Ayah
    * @param resources Application resources
    * @param quranDatabase The Quran database
    */
-	public ReadingItemFactory(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, QuranDatabase quranDatabase) {
+	public ReadingItemFactory(AyahOpeningWordsProvider openingWordsProvider, Resources resources, QuranDatabase quranDatabase) {
 		// Null arguments fail here immediately with the parameter name, not later inside an item.
-		Intrinsics.checkNotNullParameter(getOpeningWordsInAyahJob, "getOpeningWordsInAyahJob");
+		Intrinsics.checkNotNullParameter(openingWordsProvider, "openingWordsProvider");
 		Intrinsics.checkNotNullParameter(resources, "resources");
 		Intrinsics.checkNotNullParameter(quranDatabase, "quranDatabase");
-		this.openingWordsJob = getOpeningWordsInAyahJob;
+		this.openingWordsProvider = openingWordsProvider;
 		this.resources = resources;
 		this.quranDatabase = quranDatabase;
 	}
@@ -54,7 +54,7 @@ public final class ReadingItemFactory {
    */
 	public final HizbQuarterItem createHizbQuarterItemFromMetadata(Chapter hizbQuarterMetadata) {
 		Intrinsics.checkNotNullParameter(hizbQuarterMetadata, "hizbQuarterMetadata");
-		return new HizbQuarterItem(this.openingWordsJob, this.resources, hizbQuarterMetadata);
+		return new HizbQuarterItem(this.openingWordsProvider, this.resources, hizbQuarterMetadata);
 	}
 
   /**
@@ -75,7 +75,7 @@ public final class ReadingItemFactory {
    */
 	public final JuzItem createJuzItemFromMetadata(Chapter juzMetadata) {
 		Intrinsics.checkNotNullParameter(juzMetadata, "juzMetadata");
-		return new JuzItem(this.openingWordsJob, this.resources, juzMetadata);
+		return new JuzItem(this.openingWordsProvider, this.resources, juzMetadata);
 	}
 
   /**
@@ -98,7 +98,7 @@ public final class ReadingItemFactory {
    */
 	public final JuzQuarterItem createJuzQuarterItemFromMetadata(Chapter juzQuarterMetadata) {
 		Intrinsics.checkNotNullParameter(juzQuarterMetadata, "juzQuarterMetadata");
-		return new JuzQuarterItem(this.openingWordsJob, this.resources, juzQuarterMetadata);
+		return new JuzQuarterItem(this.openingWordsProvider, this.resources, juzQuarterMetadata);
 	}
 
   /**

@@ -14,19 +14,19 @@ public final class ReadingItemFactoryProvider implements Provider {
 	/**
 	 * Raw providers are resolved on each get(), so every call returns a new ReadingItemFactory.
 	 */
-	private final Provider openingWordsJobProvider;
+	private final Provider openingWordsProviderProvider;
 	private final Provider resourcesProvider;
 	private final Provider quranDatabaseProvider;
 
   /**
    * Creates a ReadingItemFactoryProvider with the given dependencies.
    *
-   * @param openingWordsJobProvider Provider for opening words job
+   * @param openingWordsProviderProvider Provider for the opening words provider
    * @param resourcesProvider Provider for resources
    * @param quranDatabaseProvider Provider for Quran database
    */
-	public ReadingItemFactoryProvider(Provider openingWordsJobProvider, Provider resourcesProvider, Provider quranDatabaseProvider) {
-		this.openingWordsJobProvider = openingWordsJobProvider;
+	public ReadingItemFactoryProvider(Provider openingWordsProviderProvider, Provider resourcesProvider, Provider quranDatabaseProvider) {
+		this.openingWordsProviderProvider = openingWordsProviderProvider;
 		this.resourcesProvider = resourcesProvider;
 		this.quranDatabaseProvider = quranDatabaseProvider;
 	}
@@ -34,33 +34,33 @@ public final class ReadingItemFactoryProvider implements Provider {
   /**
    * Creates a new ReadingItemFactoryProvider instance.
    *
-   * @param openingWordsJobProvider Provider for opening words job
+   * @param openingWordsProviderProvider Provider for the opening words provider
    * @param resourcesProvider Provider for resources
    * @param quranDatabaseProvider Provider for Quran database
    * @return New ReadingItemFactoryProvider instance
    */
-	public static ReadingItemFactoryProvider create(Provider openingWordsJobProvider, Provider resourcesProvider, Provider quranDatabaseProvider) {
-		return new ReadingItemFactoryProvider(openingWordsJobProvider, resourcesProvider, quranDatabaseProvider);
+	public static ReadingItemFactoryProvider create(Provider openingWordsProviderProvider, Provider resourcesProvider, Provider quranDatabaseProvider) {
+		return new ReadingItemFactoryProvider(openingWordsProviderProvider, resourcesProvider, quranDatabaseProvider);
 	}
 
   /**
    * Creates a new ReadingItemFactory instance with the given dependencies.
    *
-   * @param getOpeningWordsInAyahJob Provider for getting opening words in an Ayah
+   * @param openingWordsProvider Provider for getting opening words in an Ayah
    * @param resources Application resources
    * @param quranDatabase The Quran database
    * @return New ReadingItemFactory instance
    */
-	public static ReadingItemFactory newReadingItemFactory(AyahOpeningWordsProvider getOpeningWordsInAyahJob, Resources resources, QuranDatabase quranDatabase) {
+	public static ReadingItemFactory newReadingItemFactory(AyahOpeningWordsProvider openingWordsProvider, Resources resources, QuranDatabase quranDatabase) {
 		// Static helper that lets generated wiring build the factory directly from
 		// already-resolved dependencies.
-		return new ReadingItemFactory(getOpeningWordsInAyahJob, resources, quranDatabase);
+		return new ReadingItemFactory(openingWordsProvider, resources, quranDatabase);
 	}
 
 	@Override
 	public ReadingItemFactory get() {
 		// Casts throw ClassCastException if a provider is bound to the wrong type; a null result
 		// fails the factory's own null checks.
-		return newReadingItemFactory((AyahOpeningWordsProvider) this.openingWordsJobProvider.get(), (Resources) this.resourcesProvider.get(), (QuranDatabase) this.quranDatabaseProvider.get());
+		return newReadingItemFactory((AyahOpeningWordsProvider) this.openingWordsProviderProvider.get(), (Resources) this.resourcesProvider.get(), (QuranDatabase) this.quranDatabaseProvider.get());
 	}
 }

@@ -47,7 +47,7 @@ class ChapterSelectionActivity : BaseActivity() {
      * the cast on a null adapter.
      */
     private val chapterSelectionListAdapter get() = binding.chapterSelectionRecyclerView.adapter as ChapterSelectionListAdapter
-    private val selectedPosition get() = chapterSelectionListAdapter.selectionCount
+    private val selectionCount get() = chapterSelectionListAdapter.selectionCount
 
     companion object {
         private const val chapterSelectionModeKey = "chapter_selection_mode"
@@ -83,9 +83,9 @@ class ChapterSelectionActivity : BaseActivity() {
 
         // A missing mode is a programming error, so the screen fails fast instead of guessing a
         // default.
-        val intent = intent.getStringExtra(chapterSelectionModeKey)
+        val modeName = intent.getStringExtra(chapterSelectionModeKey)
             ?: throw RuntimeException("Cannot create chapter selection activity without a chapter selection mode")
-        val chapterSelectionMode = BrowseMode.valueOf(intent)
+        val chapterSelectionMode = BrowseMode.valueOf(modeName)
         chapterSelectionPresenter = chapterSelectionPresenterFactory.createPresenter(chapterSelectionMode)
 
         title = chapterSelectionPresenter.getTitle()
@@ -148,8 +148,8 @@ class ChapterSelectionActivity : BaseActivity() {
     }
 
     private fun buildSummaryText(): SpannableString {
-        val accentColor = ContextCompat.getColor(this, 2131099683)
-        val selectedItemCount = selectedPosition
+        val accentColor = ContextCompat.getColor(this, R.color.blue)
+        val selectedItemCount = selectionCount
         val formattedSelectedItemCount = numberFormatter.format(selectedItemCount)
         val summaryText = chapterSelectionPresenter.formatCountLabel(selectedItemCount)
         return SpannableString(summaryText).apply {
@@ -168,10 +168,10 @@ class ChapterSelectionActivity : BaseActivity() {
         val userSelectedDataAdapter = chapterSelectionListAdapterFactory.create(
             chapterSelectionPresenter, chapterSelection, changesMade
         )
-        val accentColor = ContextCompat.getColor(this, R.color.grey)
+        val separatorColor = ContextCompat.getColor(this, R.color.grey)
         val itemSpacing = resources.getDimensionPixelSize(R.dimen.item_spacing)
         val itemSpacingDecoration = ItemSpacingDecoration(
-            accentColor, itemSpacing, 0, 0
+            separatorColor, itemSpacing, 0, 0
         )
         binding.chapterSelectionRecyclerView.apply {
             addItemDecoration(itemSpacingDecoration)
@@ -208,7 +208,7 @@ class ChapterSelectionActivity : BaseActivity() {
             chapterSelectionPresenter.singleCountLabel
         } else {
             chapterSelectionListAdapter.saveSelection()
-            selectedItemCount = selectedPosition
+            selectedItemCount = selectionCount
             chapterSelectionPresenter.toggleChapter(selectedItemCount)
             chapterSelectionPresenter.formatCountLabel(selectedItemCount).also { finish() }
         }

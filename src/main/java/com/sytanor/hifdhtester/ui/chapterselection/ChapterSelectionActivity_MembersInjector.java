@@ -15,7 +15,7 @@ public final class ChapterSelectionActivity_MembersInjector {
         instance.chapterSelectionListAdapterFactory = chapterSelectionListAdapterFactory;
     }
 
-    public static void injectPresenter(ChapterSelectionActivity instance, PresenterFactory chapterSelectionPresenterFactory) {
+    public static void injectPresenterFactory(ChapterSelectionActivity instance, PresenterFactory chapterSelectionPresenterFactory) {
         instance.chapterSelectionPresenterFactory = chapterSelectionPresenterFactory;
     }
 

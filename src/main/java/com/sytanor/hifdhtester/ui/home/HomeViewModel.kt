@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import crash.CrashReporter
 
-class HomeViewModel(private val crashReporter: CrashReporter, private val initialiseAppJob: AppInitializer)
+class HomeViewModel(private val crashReporter: CrashReporter, private val appInitializer: AppInitializer)
     : ViewModel() {
 
     private val state = mutableStateOf(LoadingStatus.READY_TO_START_LOADING)
@@ -25,7 +25,7 @@ class HomeViewModel(private val crashReporter: CrashReporter, private val initia
     private suspend fun initialise() {
 
         try {
-            initialiseAppJob.initialise()
+            appInitializer.initialise()
             // Switches back to the main thread because LiveData.value may only be set there, and
             // the work runs on IO.
             withContext(Dispatchers.Main) {
@@ -57,12 +57,12 @@ class HomeViewModel(private val crashReporter: CrashReporter, private val initia
 
     class HomeViewModelFactory(
         private val crashReporter: CrashReporter,
-        private val initialiseAppJob: AppInitializer,
+        private val appInitializer: AppInitializer,
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            return HomeViewModel(crashReporter, initialiseAppJob) as T
+            return HomeViewModel(crashReporter, appInitializer) as T
         }
     }
 

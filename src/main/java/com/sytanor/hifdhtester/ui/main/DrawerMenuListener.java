@@ -6,6 +6,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
+import com.sytanor.hifdhtester.R;
+
 import common.ActionDrawerToggle;
 
 import javax.inject.Inject;
@@ -22,18 +24,18 @@ import questiontypes.QuestionTypeEnabledSetter;
 public final class DrawerMenuListener implements NavigationView.OnNavigationItemSelectedListener {
   private final ActionDrawerToggle actionDrawerToggle;
   private final DrawerLayout drawerLayout;
-  private final QuestionTypeEnabledChecker isQuestionTypeEnabledJob;
-  private final QuestionTypeEnabledSetter setQuestionTypeEnabledJob;
+  private final QuestionTypeEnabledChecker questionTypeEnabledChecker;
+  private final QuestionTypeEnabledSetter questionTypeEnabledSetter;
 
   public DrawerMenuListener(
       ActionDrawerToggle actionDrawerToggle,
       DrawerLayout drawerLayout,
-      QuestionTypeEnabledChecker isQuestionTypeEnabledJob,
-      QuestionTypeEnabledSetter setQuestionTypeEnabledJob) {
+      QuestionTypeEnabledChecker questionTypeEnabledChecker,
+      QuestionTypeEnabledSetter questionTypeEnabledSetter) {
     this.actionDrawerToggle = actionDrawerToggle;
     this.drawerLayout = drawerLayout;
-    this.isQuestionTypeEnabledJob = isQuestionTypeEnabledJob;
-    this.setQuestionTypeEnabledJob = setQuestionTypeEnabledJob;
+    this.questionTypeEnabledChecker = questionTypeEnabledChecker;
+    this.questionTypeEnabledSetter = questionTypeEnabledSetter;
   }
 
   /**
@@ -41,15 +43,15 @@ public final class DrawerMenuListener implements NavigationView.OnNavigationItem
    * which exist only once the activity has its layout.
    */
   public static final class DrawerMenuListenerFactory {
-    private final QuestionTypeEnabledChecker isQuestionTypeEnabledJob;
-    private final QuestionTypeEnabledSetter setQuestionTypeEnabledJob;
+    private final QuestionTypeEnabledChecker questionTypeEnabledChecker;
+    private final QuestionTypeEnabledSetter questionTypeEnabledSetter;
 
     @Inject
     public DrawerMenuListenerFactory(
-        QuestionTypeEnabledChecker isQuestionTypeEnabledJob,
-        QuestionTypeEnabledSetter setQuestionTypeEnabledJob) {
-      this.isQuestionTypeEnabledJob = isQuestionTypeEnabledJob;
-      this.setQuestionTypeEnabledJob = setQuestionTypeEnabledJob;
+        QuestionTypeEnabledChecker questionTypeEnabledChecker,
+        QuestionTypeEnabledSetter questionTypeEnabledSetter) {
+      this.questionTypeEnabledChecker = questionTypeEnabledChecker;
+      this.questionTypeEnabledSetter = questionTypeEnabledSetter;
     }
 
     public final DrawerMenuListener create(
@@ -58,8 +60,8 @@ public final class DrawerMenuListener implements NavigationView.OnNavigationItem
       return new DrawerMenuListener(
           actionDrawerToggle,
           drawerLayout,
-          isQuestionTypeEnabledJob,
-          setQuestionTypeEnabledJob);
+          questionTypeEnabledChecker,
+          questionTypeEnabledSetter);
     }
   }
 
@@ -67,13 +69,13 @@ public final class DrawerMenuListener implements NavigationView.OnNavigationItem
   private void toggleQuestionType(
       MenuItem item,
       QuestionType questionType) {
-    boolean currentlyEnabled = isQuestionTypeEnabledJob.isEnabled(questionType);
+    boolean currentlyEnabled = questionTypeEnabledChecker.isEnabled(questionType);
     boolean newState = !currentlyEnabled;
     // The icon always follows the new state, so the menu item and the stored setting stay in step.
-    int icon = newState ? 2131230900 : 2131230901;
+    int icon = newState ? R.drawable.ic_cb_on : R.drawable.ic_cb_off;
 
     // The setting is stored before the menu item is updated, so the item shows what was saved.
-    setQuestionTypeEnabledJob.setEnabled(questionType, newState);
+    questionTypeEnabledSetter.setEnabled(questionType, newState);
 
     item.setChecked(newState);
     item.setIcon(icon);
@@ -84,25 +86,25 @@ public final class DrawerMenuListener implements NavigationView.OnNavigationItem
     // Each question-type item maps to exactly one QuestionType; an id not listed here falls
     // through to ordinary navigation.
     switch (menuItem.getItemId()) {
-      case 2131296591:
+      case R.id.whichSurah:
         toggleQuestionType(menuItem, QuestionType.WHICH_SURAH);
         // Returning false leaves selection to the checked state set in toggleQuestionType and
         // keeps the drawer open for more toggles.
         return false;
 
-      case 2131296590:
+      case R.id.whichJuz:
         toggleQuestionType(menuItem, QuestionType.WHICH_JUZ);
         return false;
 
-      case 2131296588:
+      case R.id.whichHizbQuarter:
         toggleQuestionType(menuItem, QuestionType.WHICH_HIZB_QUARTER);
         return false;
 
-      case 2131296589:
+      case R.id.whichJuzQuarter:
         toggleQuestionType(menuItem, QuestionType.WHICH_JUZ_QUARTER);
         return false;
 
-      case 2131296587:
+      case R.id.whereInSurah:
         toggleQuestionType(menuItem, QuestionType.WHERE_IN_THE_SURAH);
         return false;
 

@@ -29,11 +29,11 @@ import com.sytanor.hifdhtester.ui.chapterselection.ChapterSelectionActivity
 import com.sytanor.hifdhtester.ui.settings.SettingsActivity
 import com.sytanor.hifdhtester.ui.stats.StatsActivity
 import javax.inject.Inject
-import quiz.answer.SurahAnswerFragment as NoAnswerFragment
-import quiz.answer.VerseInSurahAnswerFragment as WhereInTheSurahAnswerFragment
-import quiz.answer.HizbQuarterAnswerFragment as WhichHizbQuarterAnswerFragment
-import quiz.answer.JuzAnswerFragment as WhichJuzAnswerFragment
-import quiz.answer.JuzQuarterAnswerFragment as WhichJuzQuarterAnswerFragment
+import quiz.answer.SurahAnswerFragment
+import quiz.answer.VerseInSurahAnswerFragment
+import quiz.answer.HizbQuarterAnswerFragment
+import quiz.answer.JuzAnswerFragment
+import quiz.answer.JuzQuarterAnswerFragment
 import base.BaseActivity
 import scheduling.ShowLaunchAppNotificationBroadcastScheduler
 import app.quran.presenter.BrowseMode
@@ -43,7 +43,7 @@ import quiz.verse.CurrentQuestionTypeProvider
 import quiz.verse.CurrentVerseGetter
 import quiz.verse.HasGeneratedVerse
 import quiz.verse.PrepareNextQuestion
-import common.ActionDrawerToggle as DrawerToggle
+import common.ActionDrawerToggle
 import common.IntroTextSupplier
 import app.quran.progress.MushafType
 import app.quran.progress.NavigationUnit
@@ -51,11 +51,11 @@ import app.quran.progress.QuestionType
 import app.quran.progress.QuizAnswerState
 import app.quran.progress.StatsMode
 import notifications.NotificationHelper
-import app.quiz.question.SurahVerseQuestionFragment as WhereInTheSurahQuestionFragment
-import app.quiz.question.HizbQuarterQuestionFragment as WhichHizbQuarterQuestionFragment
-import app.quiz.question.JuzQuarterQuestionFragment as WhichJuzQuarterQuestionFragment
-import app.quiz.question.JuzQuestionFragment as WhichJuzQuestionFragment
-import app.quiz.question.SurahQuestionFragment as WhichSurahQuestionFragment
+import app.quiz.question.SurahVerseQuestionFragment
+import app.quiz.question.HizbQuarterQuestionFragment
+import app.quiz.question.JuzQuarterQuestionFragment
+import app.quiz.question.JuzQuestionFragment
+import app.quiz.question.SurahQuestionFragment
 import questiontypes.QuestionTypeEnabledChecker
 import verses.VersesPagerAdapter
 import app.storage.AppInfoStorage
@@ -64,40 +64,40 @@ import app.storage.UserPreferencesStorage
 import touch.TapTouchListener
 
 class MainActivity : BaseActivity() {
-    @Inject lateinit var getGeneratedVerseJob: CurrentVerseGetter
+    @Inject lateinit var currentVerseGetter: CurrentVerseGetter
     @Inject lateinit var generatedVerseStorage: GeneratedVerseStorage
     @Inject lateinit var generateQuestionJob: PrepareNextQuestion
-    @Inject lateinit var isCurrentQuestionAnsweredJob: HasGeneratedVerse
+    @Inject lateinit var currentQuestionAnsweredChecker: HasGeneratedVerse
     @Inject lateinit var introTextSupplier: IntroTextSupplier
     @Inject lateinit var mainActivityNavigationItemSelectedListenerFactory: DrawerMenuListener.DrawerMenuListenerFactory
     @Inject lateinit var userPreferencesStorage: UserPreferencesStorage
     @Inject lateinit var showLaunchAppNotificationBroadcastScheduler: ShowLaunchAppNotificationBroadcastScheduler
     @Inject lateinit var notifications: NotificationHelper
-    @Inject lateinit var getCurrentQuestionTypeJob: CurrentQuestionTypeProvider
+    @Inject lateinit var currentQuestionTypeProvider: CurrentQuestionTypeProvider
     @Inject lateinit var appInfoStorage: AppInfoStorage
-    @Inject lateinit var isQuestionTypeEnabledJob: QuestionTypeEnabledChecker
+    @Inject lateinit var questionTypeEnabledChecker: QuestionTypeEnabledChecker
     @Inject lateinit var versesPagerAdapterFactory: VersesPagerAdapter.VersesPagerAdapterFactory
 
     private lateinit var activityBinding: ActivityMainBinding
     private lateinit var contentViewBinding: ContentMainBinding
-    private lateinit var actionBarDrawerToggle: DrawerToggle
+    private lateinit var actionBarDrawerToggle: ActionDrawerToggle
     private lateinit var soundPool: SoundPool
 
     private var correctSoundId: Int = 0
     private var incorrectSoundId: Int = 0
     private var almostSoundId: Int = 0
 
-    private fun setSideText() { contentViewBinding.selectChapterIntroLineTextView.text = introTextSupplier.selectChapterText() }
+    private fun setSelectChapterText() { contentViewBinding.selectChapterIntroLineTextView.text = introTextSupplier.selectChapterText() }
 
-    private fun setTopHeadline() { contentViewBinding.generateQuestionIntroLineTextView.text = introTextSupplier.generateQuestionText() }
+    private fun setGenerateQuestionText() { contentViewBinding.generateQuestionIntroLineTextView.text = introTextSupplier.generateQuestionText() }
 
-    private fun setLeadLine() { contentViewBinding.selectAppModeIntroLineTextView.text = introTextSupplier.selectAppModeText() }
+    private fun setSelectAppModeText() { contentViewBinding.selectAppModeIntroLineTextView.text = introTextSupplier.selectAppModeText() }
 
-    private fun setSideTextAlt() { contentViewBinding.selectChapterIntroLineTextView.text = introTextSupplier.selectChapterPressedText() }
+    private fun setSelectChapterPressedText() { contentViewBinding.selectChapterIntroLineTextView.text = introTextSupplier.selectChapterPressedText() }
 
-    private fun setTopSubheadline() { contentViewBinding.generateQuestionIntroLineTextView.text = introTextSupplier.generateQuestionPressedText() }
+    private fun setGenerateQuestionPressedText() { contentViewBinding.generateQuestionIntroLineTextView.text = introTextSupplier.generateQuestionPressedText() }
 
-    private fun setLeadLineAlt() { contentViewBinding.selectAppModeIntroLineTextView.text = introTextSupplier.selectAppModePressedText() }
+    private fun setSelectAppModePressedText() { contentViewBinding.selectAppModeIntroLineTextView.text = introTextSupplier.selectAppModePressedText() }
 
     private fun enableLinkMovementOnHeaders() {
         for (i in 0 until activityBinding.navigationView.headerCount) {
@@ -135,13 +135,13 @@ class MainActivity : BaseActivity() {
             // animating out.
             contentViewBinding.introLayout.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
             contentViewBinding.introLayout.layoutTransition.addTransitionListener(introTransitionListener)
-            setSideText()
+            setSelectChapterText()
             contentViewBinding.selectAppModeIntroLineTextView.visibility = View.GONE
             return@registerForActivityResult
         }
         when (it.resultCode) {
             Activity.RESULT_FIRST_USER -> {
-                generatedVerseStorage.clear2()
+                generatedVerseStorage.clear()
                 removeCurrentFragment()
                 showMainScreen()
             }
@@ -156,8 +156,7 @@ class MainActivity : BaseActivity() {
     private val introTransitionListener = object: LayoutTransition.TransitionListener {
         override fun startTransition(transition: LayoutTransition, container: ViewGroup, view: View, transitionType: Int) {}
         override fun endTransition(transition: LayoutTransition, container: ViewGroup, view: View, transitionType: Int) {
-            val self = this
-            transition.removeTransitionListener(self)
+            transition.removeTransitionListener(this)
             transition.addTransitionListener(clearingTransitionListener)
             contentViewBinding.selectChapterIntroLineTextView.visibility = View.VISIBLE
         }
@@ -188,7 +187,7 @@ class MainActivity : BaseActivity() {
         // index of 1.
         restoreState(savedInstanceState ?: Bundle())
 
-        actionBarDrawerToggle = DrawerToggle(this, activityBinding.drawerLayout, getToolbar())
+        actionBarDrawerToggle = ActionDrawerToggle(this, activityBinding.drawerLayout, getToolbar())
 
         val navigationListener = mainActivityNavigationItemSelectedListenerFactory.create(actionBarDrawerToggle, activityBinding.drawerLayout)
         activityBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
@@ -198,19 +197,19 @@ class MainActivity : BaseActivity() {
         activityBinding.navigationView.itemIconTintList = null
 
         contentViewBinding.selectAppModeIntroLineTextView.setOnTouchListener(object: TapTouchListener() {
-            override fun onRelease() { setLeadLine() }
-            override fun onPress() { setLeadLineAlt() }
-            override fun onTap() { setLeadLine(); openSettings() }
+            override fun onRelease() { setSelectAppModeText() }
+            override fun onPress() { setSelectAppModePressedText() }
+            override fun onTap() { setSelectAppModeText(); openSettings() }
         })
         contentViewBinding.selectChapterIntroLineTextView.setOnTouchListener(object: TapTouchListener() {
-            override fun onRelease() { setSideText() }
-            override fun onPress() { setSideTextAlt() }
-            override fun onTap() { setSideText(); openChapterSelection() }
+            override fun onRelease() { setSelectChapterText() }
+            override fun onPress() { setSelectChapterPressedText() }
+            override fun onTap() { setSelectChapterText(); openChapterSelection() }
         })
         contentViewBinding.generateQuestionIntroLineTextView.setOnTouchListener(object: TapTouchListener() {
-            override fun onRelease() { setTopHeadline() }
-            override fun onPress() { setTopSubheadline() }
-            override fun onTap() { setTopHeadline(); showNextQuestion() }
+            override fun onRelease() { setGenerateQuestionText() }
+            override fun onPress() { setGenerateQuestionPressedText() }
+            override fun onTap() { setGenerateQuestionText(); showNextQuestion() }
         })
 
         onBackPressedDispatcher.addCallback(this) {
@@ -285,19 +284,19 @@ class MainActivity : BaseActivity() {
     public override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         super.onPrepareOptionsMenu(menu)
 
-        val soundingToggle = menu.findItem(R.id.actionSound)
+        val soundToggle = menu.findItem(R.id.actionSound)
 
         // The sound toggle is shown only while there is a generated verse, which means it is
         // hidden on the intro screen.
-        soundingToggle.isVisible = (getGeneratedVerseJob.getCurrentVerse() != null)
+        soundToggle.isVisible = (currentVerseGetter.getCurrentVerse() != null)
 
-        soundingToggle.setIcon(if (userPreferencesStorage.isSoundEnabled()) R.drawable.ic_sound else R.drawable.ic_mute)
-        soundingToggle.setTitle(if (userPreferencesStorage.isSoundEnabled()) R.string.menu_sound_enabled else R.string.menu_sound_disabled)
+        soundToggle.setIcon(if (userPreferencesStorage.isSoundEnabled()) R.drawable.ic_sound else R.drawable.ic_mute)
+        soundToggle.setTitle(if (userPreferencesStorage.isSoundEnabled()) R.string.menu_sound_enabled else R.string.menu_sound_disabled)
 
         return true
     }
 
-    private fun getCurrentVerseOrNull() = getGeneratedVerseJob.getCurrentVerse()
+    private fun getCurrentVerseOrNull() = currentVerseGetter.getCurrentVerse()
 
     private fun loadSoundEffects() {
         val attributes = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
@@ -335,7 +334,7 @@ class MainActivity : BaseActivity() {
         // is answered.
         var currentFragment = getCurrentFragment()
         if (currentFragment == null) {
-            currentFragment = when(isCurrentQuestionAnsweredJob.hasGeneratedVerse()) {
+            currentFragment = when(currentQuestionAnsweredChecker.hasGeneratedVerse()) {
                 true -> createAnswerFragment()
                 else -> createQuestionFragment()
             }
@@ -365,9 +364,9 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showMainScreen() {
-        setLeadLine()
-        setSideText()
-        setTopHeadline()
+        setSelectAppModeText()
+        setSelectChapterText()
+        setGenerateQuestionText()
         // Until settings have been opened once, the intro shows only the app-mode line; after that
         // it shows only the chapter line.
         when (appInfoStorage.hasOpenedSettings()) {
@@ -400,22 +399,22 @@ class MainActivity : BaseActivity() {
     }
 
     private fun createAnswerFragment(): Fragment =
-        when (getCurrentQuestionTypeJob.getCurrentQuestionType() ?: throw RuntimeException("Cannot create answer fragment with null question type.")) {
-            QuestionType.WHERE_IN_THE_SURAH -> WhereInTheSurahAnswerFragment()
-            QuestionType.WHICH_HIZB_QUARTER -> WhichHizbQuarterAnswerFragment()
-            QuestionType.WHICH_JUZ -> WhichJuzAnswerFragment()
-            QuestionType.WHICH_JUZ_QUARTER -> WhichJuzQuarterAnswerFragment()
-            // WHICH_SURAH has no dedicated answer view, so it gets NoAnswerFragment.
-            QuestionType.WHICH_SURAH -> NoAnswerFragment()
+        when (currentQuestionTypeProvider.getCurrentQuestionType() ?: throw RuntimeException("Cannot create answer fragment with null question type.")) {
+            QuestionType.WHERE_IN_THE_SURAH -> VerseInSurahAnswerFragment()
+            QuestionType.WHICH_HIZB_QUARTER -> HizbQuarterAnswerFragment()
+            QuestionType.WHICH_JUZ -> JuzAnswerFragment()
+            QuestionType.WHICH_JUZ_QUARTER -> JuzQuarterAnswerFragment()
+            // WHICH_SURAH has no dedicated answer view, so it gets SurahAnswerFragment.
+            QuestionType.WHICH_SURAH -> SurahAnswerFragment()
         }
 
     private fun createQuestionFragment(): Fragment =
-        when (getCurrentQuestionTypeJob.getCurrentQuestionType() ?: throw RuntimeException("Cannot create question fragment with null question type.")) {
-            QuestionType.WHERE_IN_THE_SURAH -> WhereInTheSurahQuestionFragment()
-            QuestionType.WHICH_HIZB_QUARTER -> WhichHizbQuarterQuestionFragment()
-            QuestionType.WHICH_JUZ -> WhichJuzQuestionFragment()
-            QuestionType.WHICH_JUZ_QUARTER -> WhichJuzQuarterQuestionFragment()
-            QuestionType.WHICH_SURAH -> WhichSurahQuestionFragment()
+        when (currentQuestionTypeProvider.getCurrentQuestionType() ?: throw RuntimeException("Cannot create question fragment with null question type.")) {
+            QuestionType.WHERE_IN_THE_SURAH -> SurahVerseQuestionFragment()
+            QuestionType.WHICH_HIZB_QUARTER -> HizbQuarterQuestionFragment()
+            QuestionType.WHICH_JUZ -> JuzQuestionFragment()
+            QuestionType.WHICH_JUZ_QUARTER -> JuzQuarterQuestionFragment()
+            QuestionType.WHICH_SURAH -> SurahQuestionFragment()
         }
 
     private fun replaceFragment(fragment: Fragment) {
@@ -468,7 +467,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun isQuestionTypeEnabled(questionType: QuestionType) = isQuestionTypeEnabledJob.isEnabled(questionType)
+    private fun isQuestionTypeEnabled(questionType: QuestionType) = questionTypeEnabledChecker.isEnabled(questionType)
 
     private fun refreshUi() {
         updateMenuVisibility()
@@ -505,7 +504,7 @@ class MainActivity : BaseActivity() {
 
     private fun updateMenuVisibility() {
         val isSurahs = (userPreferencesStorage.getAppMode() == NavigationUnit.SURAHS)
-        val isQuestionMushafSelected = userPreferencesStorage.getMushafType()
+        val mushafType = userPreferencesStorage.getMushafType()
 
         val menu = activityBinding.navigationView.menu
 
@@ -517,21 +516,21 @@ class MainActivity : BaseActivity() {
 
         val selectSurah = menu.findItem(R.id.selectSurah)
         val selectJuzMenuItem = menu.findItem(R.id.selectJuz)
-        val whichSurahInfoMenuItem = menu.findItem(R.id.surahInfo)
-        val whichSurahNoInfoMenuItem = menu.findItem(R.id.surahNoInfo)
+        val surahInfoMenuItem = menu.findItem(R.id.surahInfo)
+        val surahNoInfoMenuItem = menu.findItem(R.id.surahNoInfo)
 
         whereInTheSurahToggle.isVisible = isSurahs
         whichSurahToggle.isVisible = isSurahs
         whichJuzToggle.isVisible = !isSurahs
         // The hizb-quarter question is offered only for the MADINAH mushaf and the juz-quarter
         // question only for MAJEEDI, and both only in juz navigation.
-        whichHizbQuarterToggle.isVisible = !isSurahs && isQuestionMushafSelected == MushafType.MADINAH
-        whichJuzQuarterToggle.isVisible = !isSurahs && isQuestionMushafSelected == MushafType.MAJEEDI
+        whichHizbQuarterToggle.isVisible = !isSurahs && mushafType == MushafType.MADINAH
+        whichJuzQuarterToggle.isVisible = !isSurahs && mushafType == MushafType.MAJEEDI
 
         selectSurah.isVisible = isSurahs
         selectJuzMenuItem.isVisible = !isSurahs
-        whichSurahInfoMenuItem.isVisible = isSurahs
-        whichSurahNoInfoMenuItem.isVisible = !isSurahs
+        surahInfoMenuItem.isVisible = isSurahs
+        surahNoInfoMenuItem.isVisible = !isSurahs
     }
 
     fun showAnswerFragment() {

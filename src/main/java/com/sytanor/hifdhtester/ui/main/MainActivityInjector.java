@@ -33,24 +33,24 @@ public abstract class MainActivityInjector {
     instance.generatedVerseStorage = generatedVerseStorage;
   }
 
-  public static void injectCurrentQuestionTypeJob(MainActivity instance, CurrentQuestionTypeProvider currentQuestionTypeJob) {
-    instance.getCurrentQuestionTypeJob = currentQuestionTypeJob;
+  public static void injectCurrentQuestionTypeProvider(MainActivity instance, CurrentQuestionTypeProvider currentQuestionTypeProvider) {
+    instance.currentQuestionTypeProvider = currentQuestionTypeProvider;
   }
 
-  public static void injectGeneratedVerseJob(MainActivity instance, CurrentVerseGetter generatedVerseJob) {
-    instance.getGeneratedVerseJob = generatedVerseJob;
+  public static void injectCurrentVerseGetter(MainActivity instance, CurrentVerseGetter currentVerseGetter) {
+    instance.currentVerseGetter = currentVerseGetter;
   }
 
   public static void injectIntroTextSupplier(MainActivity instance, IntroTextSupplier introTextSupplier) {
     instance.introTextSupplier = introTextSupplier;
   }
 
-  public static void injectCurrentQuestionAnsweredJob(MainActivity instance, HasGeneratedVerse currentQuestionAnsweredJob) {
-    instance.isCurrentQuestionAnsweredJob = currentQuestionAnsweredJob;
+  public static void injectCurrentQuestionAnsweredChecker(MainActivity instance, HasGeneratedVerse currentQuestionAnsweredChecker) {
+    instance.currentQuestionAnsweredChecker = currentQuestionAnsweredChecker;
   }
 
-  public static void injectQuestionTypeEnabledJob(MainActivity instance, QuestionTypeEnabledChecker questionTypeEnabledJob) {
-    instance.isQuestionTypeEnabledJob = questionTypeEnabledJob;
+  public static void injectQuestionTypeEnabledChecker(MainActivity instance, QuestionTypeEnabledChecker questionTypeEnabledChecker) {
+    instance.questionTypeEnabledChecker = questionTypeEnabledChecker;
   }
 
   /**

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 class SelfRemovingTransitionListener : LayoutTransition.TransitionListener {
     override fun startTransition(transition: LayoutTransition, container: ViewGroup, view: View, transitionType: Int) {}
     override fun endTransition(transition: LayoutTransition, container: ViewGroup, view: View, transitionType: Int) {
-        val self = this
-        transition.removeTransitionListener(self)
+        transition.removeTransitionListener(this)
     }
 }

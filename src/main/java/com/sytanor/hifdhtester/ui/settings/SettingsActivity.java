@@ -1,10 +1,13 @@
 package com.sytanor.hifdhtester.ui.settings;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -15,6 +18,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.NotificationManagerCompat;
 
 import base.BaseActivity;
+
+import com.sytanor.hifdhtester.R;
 
 import databinding.ActivitySettingsBinding;
 import databinding.SettingCardBinding;
@@ -151,7 +156,7 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
       boolean mushafTypeChanged = this.mushafTypeBefore != this.getPresenter().getMushafType();
       if (appModeChanged || mushafTypeChanged) {
          // Nothing is set when neither value changed, so the caller gets the default result.
-         this.setResult(1);
+         this.setResult(Activity.RESULT_FIRST_USER);
       }
 
       this.finish();
@@ -159,44 +164,43 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
 
    private final void bindAppModeCard() {
       SettingCardBinding appModeCardView = this.binding.appModeCardView;
-      appModeCardView.titleTextView.setText(this.getString(2131886114));
-      appModeCardView.descriptionTextView.setText(this.getString(2131886113));
+      appModeCardView.titleTextView.setText(this.getString(R.string.app_mode_title));
+      appModeCardView.descriptionTextView.setText(this.getString(R.string.app_mode_description));
    }
 
    private final void bindColorModeCard() {
       SettingCardBinding colorModeCardView = this.binding.colorModeCardView;
-      colorModeCardView.titleTextView.setText(this.getString(2131886147));
-      colorModeCardView.descriptionTextView.setText(this.getString(2131886146));
+      colorModeCardView.titleTextView.setText(this.getString(R.string.color_scheme_setting_title));
+      colorModeCardView.descriptionTextView.setText(this.getString(R.string.color_scheme_setting_description));
    }
 
    private final void bindFontSizeCard() {
       SettingCardBinding fontSizeCardView = this.binding.fontSizeCardView;
-      fontSizeCardView.titleTextView.setText(this.getString(2131886192));
-      fontSizeCardView.descriptionTextView.setText(this.getString(2131886191));
+      fontSizeCardView.titleTextView.setText(this.getString(R.string.font_size_title));
+      fontSizeCardView.descriptionTextView.setText(this.getString(R.string.font_size_description));
    }
 
    private final void bindMushafTypeCard() {
       SettingCardBinding mushafTypeCardView = this.binding.mushafTypeCardView;
-      mushafTypeCardView.titleTextView.setText(this.getString(2131886382));
-      mushafTypeCardView.descriptionTextView.setText(this.getText(2131886381));
+      mushafTypeCardView.titleTextView.setText(this.getString(R.string.mushaf_type_title));
+      mushafTypeCardView.descriptionTextView.setText(this.getText(R.string.mushaf_type_description));
    }
 
    private final void bindNotificationFrequencyCard() {
       SettingCardBinding notificationFrequencyCardView = this.binding.notificationFrequencyCardView;
-      notificationFrequencyCardView.titleTextView.setText(this.getString(2131886396));
-      notificationFrequencyCardView.descriptionTextView.setText(this.getString(2131886395));
+      notificationFrequencyCardView.titleTextView.setText(this.getString(R.string.notification_reminders_title));
+      notificationFrequencyCardView.descriptionTextView.setText(this.getString(R.string.notification_reminders_description));
    }
 
    private final void bindNotificationTimeCard() {
       SettingCardBinding notificationTimeCardView = this.binding.notificationTimeCardView;
-      notificationTimeCardView.titleTextView.setText(this.getString(2131886398));
-      notificationTimeCardView.descriptionTextView.setText(this.getString(2131886397));
+      notificationTimeCardView.titleTextView.setText(this.getString(R.string.notification_time_title));
+      notificationTimeCardView.descriptionTextView.setText(this.getString(R.string.notification_time_description));
    }
 
    private final boolean hasNotificationPermission() {
-      // Before API 33 there is no runtime notification permission, so it always counts as granted;
-      // 0 is PERMISSION_GRANTED.
-      return Build.VERSION.SDK_INT < 33 || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+      // Before API 33 there is no runtime notification permission, so it always counts as granted.
+      return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
    }
 
    private final void showAppModeMenu() {
@@ -305,7 +309,7 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
          if (!this.getPresenter().canPostNotifications()) {
             // API 33 and later can request the runtime permission; older versions can only send
             // the user to settings.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                this.requestPostNotificationsPermission();
             } else {
                this.showNotificationSettingsDialog();
@@ -321,13 +325,13 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
       if (this.hasNotificationPermission()) {
          this.showNotificationSettingsDialog();
       } else if (this.shouldShowRationale()) {
-         new AlertDialog.Builder(this).setMessage(this.getString(2131886405)).setPositiveButton(this.getString(android.R.string.ok), (dialog, which) -> {
+         new AlertDialog.Builder(this).setMessage(this.getString(R.string.notifications_permission_rationale)).setPositiveButton(this.getString(android.R.string.ok), (dialog, which) -> {
             // The flag is recorded before launching, so after a denial the next attempt goes to
             // settings.
             this.getPresenter().setNotificationPermissionRationaleShown(true);
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
          }).show();
-      } else if (this.isNotificationTimeEnabled()) {
+      } else if (this.wasPermissionRationaleShown()) {
          // The rationale was shown before and is no longer offered, so the user has to use the system settings.
          this.showNotificationSettingsDialog();
       } else {
@@ -342,14 +346,14 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
 
    private final void showNotificationSettingsDialog() {
       // The message depends on whether notifications are off for the whole app or only in part.
-      String message = this.notificationManager().areNotificationsEnabled() ? this.getString(2131886407) : this.getString(2131886406);
+      String message = this.notificationManager().areNotificationsEnabled() ? this.getString(R.string.notifications_settings_channel_disabled) : this.getString(R.string.notifications_settings_app_disabled);
       new AlertDialog.Builder(this).setMessage(message).setPositiveButton(this.getString(android.R.string.ok), (dialog, which) -> {
          this.openNotificationSettings();
       }).show();
    }
 
    private final void openNotificationSettings() {
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          this.openChannelNotificationSettings();
       } else {
          this.openAppDetailsSettings();
@@ -362,23 +366,20 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
       // The channel page is opened only when app notifications are on and the channel exists;
       // otherwise the app-level page.
       if (this.notificationManager().areNotificationsEnabled() && this.getPresenter().hasNotificationChannel()) {
-         // 268435456 is FLAG_ACTIVITY_NEW_TASK and 32768 is FLAG_ACTIVITY_CLEAR_TASK.
-         intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").addFlags(268435456).addFlags(32768).putExtra("android.provider.extra.APP_PACKAGE", this.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", this.getPresenter().getNotificationChannelId());
+         intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("android.provider.extra.APP_PACKAGE", this.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", this.getPresenter().getNotificationChannelId());
       } else {
-         intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456).addFlags(32768).putExtra("android.provider.extra.APP_PACKAGE", this.getPackageName());
+         intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("android.provider.extra.APP_PACKAGE", this.getPackageName());
       }
 
       this.startActivity(intent);
    }
 
    private final void openAppDetailsSettings() {
-      Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addFlags(268435456).addFlags(32768).setData(Uri.fromParts("package", this.getPackageName(), null));
+      Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).setData(Uri.fromParts("package", this.getPackageName(), null));
       this.startActivity(intent);
    }
 
-   private final boolean isNotificationTimeEnabled() {
-      // Reports whether the permission rationale was shown before, not a notification time
-      // setting.
+   private final boolean wasPermissionRationaleShown() {
       return this.getPresenter().wasNotificationPermissionRationaleShown();
    }
 
@@ -403,10 +404,9 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
 
    private final void updateMushafVisibility() {
       if (this.getPresenter().getAppMode() == NavigationUnit.SURAHS) {
-         // 8 is View.GONE and 0 is View.VISIBLE.
-         this.binding.mushafTypeCardView.getRoot().setVisibility(8);
+         this.binding.mushafTypeCardView.getRoot().setVisibility(View.GONE);
       } else {
-         this.binding.mushafTypeCardView.getRoot().setVisibility(0);
+         this.binding.mushafTypeCardView.getRoot().setVisibility(View.VISIBLE);
       }
 
    }
@@ -417,15 +417,15 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
    }
 
    private final void updateFrequencyText() {
-      NotificationFrequency text;
+      NotificationFrequency frequency;
       // Shows NEVER whenever posting is blocked, whatever frequency is stored.
       if (this.getPresenter().canPostNotifications()) {
-         text = this.getPresenter().getNotificationFrequency();
+         frequency = this.getPresenter().getNotificationFrequency();
       } else {
-         text = NotificationFrequency.NEVER;
+         frequency = NotificationFrequency.NEVER;
       }
 
-      String value = this.getString(text.getTitleResId());
+      String value = this.getString(frequency.getTitleResId());
       this.binding.notificationFrequencyCardView.valueTextView.setText(value);
    }
 
@@ -437,9 +437,9 @@ public final class SettingsActivity extends BaseActivity implements TimeSelectio
    private final void updateNotificationTimeVisibility() {
       // The time card is shown only when notifications can actually be posted.
       if (this.getPresenter().canPostNotifications()) {
-         this.binding.notificationTimeCardView.getRoot().setVisibility(0);
+         this.binding.notificationTimeCardView.getRoot().setVisibility(View.VISIBLE);
       } else {
-         this.binding.notificationTimeCardView.getRoot().setVisibility(8);
+         this.binding.notificationTimeCardView.getRoot().setVisibility(View.GONE);
       }
 
    }

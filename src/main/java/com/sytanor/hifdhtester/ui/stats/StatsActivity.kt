@@ -175,8 +175,7 @@ class StatsActivity : BaseActivity() {
    * position indexes the adapter's current list, so it has to come from the list on screen.
    */
   fun openChapterStats(position: Int) {
-    val context: Context = this
-    val chapterStatsIntent = ChapterStatsActivity.Launcher.createIntent(context, statsPresenter.mode, statsAdapter.getItem(position).chapterNumber)
+    val chapterStatsIntent = ChapterStatsActivity.Launcher.createIntent(this, statsPresenter.mode, statsAdapter.getItem(position).chapterNumber)
     startActivity(chapterStatsIntent)
   }
 

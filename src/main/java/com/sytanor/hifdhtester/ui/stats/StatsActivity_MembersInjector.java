@@ -14,11 +14,11 @@ public final class StatsActivity_MembersInjector {
         instance.colorProvider = colorProvider;
     }
 
-    public static void injectPagerAdapterFactory(StatsActivity instance, StatsListAdapter.Factory statsListAdapterFactory) {
+    public static void injectStatsListAdapterFactory(StatsActivity instance, StatsListAdapter.Factory statsListAdapterFactory) {
         instance.statsListAdapterFactory = statsListAdapterFactory;
     }
 
-    public static void injectViewModel(StatsActivity instance, StatsPresenterFactory statsPresenterFactory) {
+    public static void injectStatsPresenterFactory(StatsActivity instance, StatsPresenterFactory statsPresenterFactory) {
         instance.statsPresenterFactory = statsPresenterFactory;
     }
 }

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new StatsListAdapter.Factory on every get.
  */
-public final class StatsPagerAdapterFactory_Factory implements Factory<StatsListAdapter.Factory> {
+public final class StatsListAdapterFactory_Factory implements Factory<StatsListAdapter.Factory> {
 
     @Override
     public StatsListAdapter.Factory get() {
         return new StatsListAdapter.Factory();
     }
 
-    public static StatsPagerAdapterFactory_Factory create() {
-        return new StatsPagerAdapterFactory_Factory();
+    public static StatsListAdapterFactory_Factory create() {
+        return new StatsListAdapterFactory_Factory();
     }
 }
