@@ -34,7 +34,7 @@ public final class UserLogoutJob {
         this.answersDatabase.clearAnswers();
         this.chapterSelectionStorage.clearJuzs();
         this.chapterSelectionStorage.clearSurahs();
-        this.generatedVerseStorage.clear2();
-        this.userPreferencesStorage.clear3();
+        this.generatedVerseStorage.clear();
+        this.userPreferencesStorage.clear();
     }
 }

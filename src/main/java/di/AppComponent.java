@@ -12,7 +12,7 @@ import receivers.ReceiverComponent;
  */
 public interface AppComponent {
 
-    ReceiverComponent receiverBuilder();
+    ReceiverComponent receiverComponent();
 
     void injectApplication(QuranTesterApplication quranTesterApplication);
 

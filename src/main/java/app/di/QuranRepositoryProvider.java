@@ -1,14 +1,15 @@
 package app.di;
 
 /**
- * Makes the Quran repositories that {@link PrimaryProvider} and {@link SecondaryProvider} hand out.
+ * Makes the Quran repositories that {@link PrimaryQuranRepositoryFactory} and
+ * {@link SecondaryQuranRepositoryFactory} hand out.
  */
 public abstract class QuranRepositoryProvider {
-    static QuranRepository primaryProvider() {
+    static QuranRepository primaryRepository() {
         return new QuranRepository();
     }
 
-    static QuranRepository secondaryProvider() {
+    static QuranRepository secondaryRepository() {
         return new QuranRepository();
     }
 }

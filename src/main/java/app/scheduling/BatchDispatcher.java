@@ -38,7 +38,7 @@ public class BatchDispatcher {
   private Object processPending() {
     // An empty store makes the loop a no-op; every job, whatever its current state, is passed to
     // the listener with state 1.
-    final Iterable pendingJobs = (Iterable) jobStore.loadJobs();
+    final Iterable pendingJobs = jobStore.loadJobs();
     Iterator it = pendingJobs.iterator();
     while (it.hasNext()) {
       final Job job = (Job) it.next();

@@ -17,40 +17,40 @@ public final class BatchDispatcherFactory implements Factory {
    */
   private final Provider executorProvider;
 
-  private final Provider jobsProvider;
+  private final Provider jobStoreProvider;
 
   private final Provider listenerProvider;
 
-  private final Provider callbackProvider;
+  private final Provider callbackDispatcherProvider;
 
   public BatchDispatcherFactory(
       Provider executorProvider,
-      Provider jobsProvider,
+      Provider jobStoreProvider,
       Provider listenerProvider,
-      Provider callbackProvider) {
+      Provider callbackDispatcherProvider) {
     this.executorProvider = executorProvider;
-    this.jobsProvider = jobsProvider;
+    this.jobStoreProvider = jobStoreProvider;
     this.listenerProvider = listenerProvider;
-    this.callbackProvider = callbackProvider;
+    this.callbackDispatcherProvider = callbackDispatcherProvider;
   }
 
   /**
    * Creates a {@link BatchDispatcherFactory} with the given dependencies.
    *
    * @param executorProvider Provider for the executor.
-   * @param jobsProvider Provider for the job store.
+   * @param jobStoreProvider Provider for the job store.
    * @param listenerProvider Provider for the job state listener.
-   * @param callbackProvider Provider for the callback dispatcher.
+   * @param callbackDispatcherProvider Provider for the callback dispatcher.
    * @return A new {@link BatchDispatcherFactory} instance.
    */
   public static BatchDispatcherFactory create(
       Provider executorProvider,
-      Provider jobsProvider,
+      Provider jobStoreProvider,
       Provider listenerProvider,
-      Provider callbackProvider) {
+      Provider callbackDispatcherProvider) {
     // Static entry point used by the injection wiring; it only stores the providers and resolves
     // nothing yet.
-    return new BatchDispatcherFactory(executorProvider, jobsProvider, listenerProvider, callbackProvider);
+    return new BatchDispatcherFactory(executorProvider, jobStoreProvider, listenerProvider, callbackDispatcherProvider);
   }
 
   /**
@@ -80,8 +80,8 @@ public final class BatchDispatcherFactory implements Factory {
     // wiring time.
     return newDispatcher(
         (Executor) executorProvider.get(),
-        (JobStore) jobsProvider.get(),
+        (JobStore) jobStoreProvider.get(),
         (JobStateListener) listenerProvider.get(),
-        (CallbackDispatcher) callbackProvider.get());
+        (CallbackDispatcher) callbackDispatcherProvider.get());
   }
 }

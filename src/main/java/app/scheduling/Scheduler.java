@@ -20,11 +20,11 @@ public class Scheduler {
 
   private final JobStore jobStore;
 
-  private final JobStateListener jobDispatcher;
+  private final JobStateListener jobStateListener;
 
   private final Executor executor;
 
-  private final CallbackDispatcher jobListener;
+  private final CallbackDispatcher callbackDispatcher;
 
   private final Cache firstCache;
 
@@ -36,18 +36,18 @@ public class Scheduler {
       Context context,
       EventStore eventStore,
       JobStore jobStore,
-      JobStateListener jobDispatcher,
+      JobStateListener jobStateListener,
       Executor executor,
-      CallbackDispatcher jobListener,
+      CallbackDispatcher callbackDispatcher,
       Cache firstCache,
       Cache secondCache,
       BatchConfig batchConfig) {
     this.context = context;
     this.eventStore = eventStore;
     this.jobStore = jobStore;
-    this.jobDispatcher = jobDispatcher;
+    this.jobStateListener = jobStateListener;
     this.executor = executor;
-    this.jobListener = jobListener;
+    this.callbackDispatcher = callbackDispatcher;
     this.firstCache = firstCache;
     this.secondCache = secondCache;
     this.batchConfig = batchConfig;

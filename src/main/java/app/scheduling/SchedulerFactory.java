@@ -24,13 +24,13 @@ public final class SchedulerFactory implements Factory {
 
   private final Provider eventStoreProvider;
 
-  private final Provider configProvider;
+  private final Provider jobStoreProvider;
 
-  private final Provider dispatchProvider;
+  private final Provider jobStateListenerProvider;
 
   private final Provider executorProvider;
 
-  private final Provider listenerProvider;
+  private final Provider callbackDispatcherProvider;
 
   private final Provider firstCacheProvider;
 
@@ -41,19 +41,19 @@ public final class SchedulerFactory implements Factory {
   public SchedulerFactory(
       Provider contextProvider,
       Provider eventStoreProvider,
-      Provider configProvider,
-      Provider dispatchProvider,
+      Provider jobStoreProvider,
+      Provider jobStateListenerProvider,
       Provider executorProvider,
-      Provider listenerProvider,
+      Provider callbackDispatcherProvider,
       Provider firstCacheProvider,
       Provider secondCacheProvider,
       Provider batchConfigProvider) {
     this.contextProvider = contextProvider;
     this.eventStoreProvider = eventStoreProvider;
-    this.configProvider = configProvider;
-    this.dispatchProvider = dispatchProvider;
+    this.jobStoreProvider = jobStoreProvider;
+    this.jobStateListenerProvider = jobStateListenerProvider;
     this.executorProvider = executorProvider;
-    this.listenerProvider = listenerProvider;
+    this.callbackDispatcherProvider = callbackDispatcherProvider;
     this.firstCacheProvider = firstCacheProvider;
     this.secondCacheProvider = secondCacheProvider;
     this.batchConfigProvider = batchConfigProvider;
@@ -64,10 +64,10 @@ public final class SchedulerFactory implements Factory {
    *
    * @param contextProvider Provider for the application context.
    * @param eventStoreProvider Provider for the event store.
-   * @param configProvider Provider for the job store.
-   * @param dispatchProvider Provider for the job state listener.
+   * @param jobStoreProvider Provider for the job store.
+   * @param jobStateListenerProvider Provider for the job state listener.
    * @param executorProvider Provider for the executor.
-   * @param listenerProvider Provider for the callback dispatcher.
+   * @param callbackDispatcherProvider Provider for the callback dispatcher.
    * @param firstCacheProvider Provider for the first cache.
    * @param secondCacheProvider Provider for the second cache.
    * @param batchConfigProvider Provider for the batch configuration.
@@ -76,10 +76,10 @@ public final class SchedulerFactory implements Factory {
   public static SchedulerFactory create(
       Provider contextProvider,
       Provider eventStoreProvider,
-      Provider configProvider,
-      Provider dispatchProvider,
+      Provider jobStoreProvider,
+      Provider jobStateListenerProvider,
       Provider executorProvider,
-      Provider listenerProvider,
+      Provider callbackDispatcherProvider,
       Provider firstCacheProvider,
       Provider secondCacheProvider,
       Provider batchConfigProvider) {
@@ -88,10 +88,10 @@ public final class SchedulerFactory implements Factory {
     return new SchedulerFactory(
         contextProvider,
         eventStoreProvider,
-        configProvider,
-        dispatchProvider,
+        jobStoreProvider,
+        jobStateListenerProvider,
         executorProvider,
-        listenerProvider,
+        callbackDispatcherProvider,
         firstCacheProvider,
         secondCacheProvider,
         batchConfigProvider);
@@ -103,9 +103,9 @@ public final class SchedulerFactory implements Factory {
    * @param context The application context.
    * @param eventStore The event store.
    * @param jobStore The job store.
-   * @param jobDispatcher The job state listener.
+   * @param jobStateListener The job state listener.
    * @param executor The executor for running tasks.
-   * @param jobListener The callback dispatcher.
+   * @param callbackDispatcher The callback dispatcher.
    * @param firstCache The first cache.
    * @param secondCache The second cache.
    * @param batchConfig The batch configuration.
@@ -115,9 +115,9 @@ public final class SchedulerFactory implements Factory {
       Context context,
       EventStore eventStore,
       JobStore jobStore,
-      JobStateListener jobDispatcher,
+      JobStateListener jobStateListener,
       Executor executor,
-      CallbackDispatcher jobListener,
+      CallbackDispatcher callbackDispatcher,
       Cache firstCache,
       Cache secondCache,
       BatchConfig batchConfig) {
@@ -127,9 +127,9 @@ public final class SchedulerFactory implements Factory {
         context,
         eventStore,
         jobStore,
-        jobDispatcher,
+        jobStateListener,
         executor,
-        jobListener,
+        callbackDispatcher,
         firstCache,
         secondCache,
         batchConfig);
@@ -143,15 +143,13 @@ public final class SchedulerFactory implements Factory {
   @Override
   public Scheduler get() {
     // Each cast fails with ClassCastException at this point if a provider yields the wrong type.
-    // Note configProvider supplies the JobStore and dispatchProvider the JobStateListener,
-    // whatever their names suggest.
     return newScheduler(
         (Context) contextProvider.get(),
         (EventStore) eventStoreProvider.get(),
-        (JobStore) configProvider.get(),
-        (JobStateListener) dispatchProvider.get(),
+        (JobStore) jobStoreProvider.get(),
+        (JobStateListener) jobStateListenerProvider.get(),
         (Executor) executorProvider.get(),
-        (CallbackDispatcher) listenerProvider.get(),
+        (CallbackDispatcher) callbackDispatcherProvider.get(),
         (Cache) firstCacheProvider.get(),
         (Cache) secondCacheProvider.get(),
         (BatchConfig) batchConfigProvider.get());

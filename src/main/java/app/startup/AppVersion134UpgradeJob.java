@@ -42,6 +42,6 @@ public final class AppVersion134UpgradeJob {
 
     // Cached generated verses are dropped after the mode changes, so none made under the old mode
     // survive.
-    generatedVerseStorage.clear2();
+    generatedVerseStorage.clear();
   }
 }

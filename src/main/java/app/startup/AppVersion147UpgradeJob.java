@@ -70,15 +70,14 @@ public final class AppVersion147UpgradeJob {
       set.add("WHICH_HIZB_QUARTER");
     }
 
-    Iterable iterable = (Iterable) set;
-    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    for (Object item : iterable) {
+    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
+    for (Object item : set) {
       String name = (String) item;
       destination.add(QuestionType.valueOf(name).getId());
     }
 
     // Converting to a set collapses duplicate ids.
-    Set newSet = CollectionsKt.toSet((Collection) destination);
+    Set newSet = CollectionsKt.toSet(destination);
     SharedPreferences.Editor editor = prefs.edit();
     PreferenceSetHelper.putStringSet(editor, "questions_preference_set", newSet).apply();
   }

@@ -26,7 +26,7 @@ public final class AppVersion74UpgradeJob {
   public final void run() {
     if (appInfoStorage.getStoredVersionCode() >= 74) return;
 
-    generatedVerseStorage.clear2();
-    userPreferencesStorage.clear3();
+    generatedVerseStorage.clear();
+    userPreferencesStorage.clear();
   }
 }

@@ -1,6 +1,5 @@
 package app.startup;
 
-import java.util.Collection;
 import java.util.Set;
 
 import app.quran.progress.NavigationUnit;
@@ -19,7 +18,7 @@ public final class GetInitialAppModeFunction {
       return NavigationUnit.SURAHS;
     } else if (
       CollectionUtils.containsAny(
-        (Collection) enabledQuestionTypes,
+        enabledQuestionTypes,
         new QuestionType[] {
           QuestionType.WHICH_SURAH,
           QuestionType.WHERE_IN_THE_SURAH

@@ -100,13 +100,13 @@ public final class AnswersDatabase extends
         while (verseNumberStatsIter.hasNext()) {
             GroupedAnswers chapterAnswerCounts = (GroupedAnswers)verseNumberStatsIter.next();
             int chapterNumber = chapterAnswerCounts.getChapterNumber();
-            ChapterStats response = (ChapterStats)groupedStatsMap.get(chapterNumber);
-            if (response == null) {
-                response = new ChapterStats(chapterNumber);
+            ChapterStats stats = (ChapterStats)groupedStatsMap.get(chapterNumber);
+            if (stats == null) {
+                stats = new ChapterStats(chapterNumber);
             }
 
-            response.setVerseNumberGroupedAnswers(chapterAnswerCounts);
-            groupedStatsMap.put(chapterNumber, response);
+            stats.setVerseNumberGroupedAnswers(chapterAnswerCounts);
+            groupedStatsMap.put(chapterNumber, stats);
         }
 
         Collection groupedStats = groupedStatsMap.values();

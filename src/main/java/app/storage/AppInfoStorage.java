@@ -16,8 +16,7 @@ public final class AppInfoStorage
     }
 
     private final SharedPreferences preferences() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("SharedPreferences_AppInfo", 0);
-        return sharedPreferences;
+        return this.context.getSharedPreferences("SharedPreferences_AppInfo", 0);
     }
 
     public final int getStoredVersionCode() {

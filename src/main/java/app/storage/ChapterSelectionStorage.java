@@ -30,8 +30,7 @@ public final class ChapterSelectionStorage
     }
 
     private final SharedPreferences preferences() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("SharedPreferences_Chapters", 0);
-        return sharedPreferences;
+        return this.context.getSharedPreferences("SharedPreferences_Chapters", 0);
     }
 
     public final void clearJuzs() {

@@ -31,7 +31,7 @@ public final class DatabaseModuleFactory implements Provider<QuranDatabase> {
 
     public static QuranDatabase newInstance(DatabaseModule module, Context context) {
         // Throws if provideDatabase returns null instead of passing null on to the injected class.
-        return (QuranDatabase) Preconditions.checkNotNullFromProvides(module.provideDatabase(context));
+        return Preconditions.checkNotNullFromProvides(module.provideDatabase(context));
     }
 
     @Override

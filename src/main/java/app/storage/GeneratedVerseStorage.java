@@ -20,23 +20,22 @@ public final class GeneratedVerseStorage
 {
     private final Context context;
 
-    private final JuzVerseLocator getVerseFromPositionInJuzJob;
+    private final JuzVerseLocator juzVerseLocator;
 
     private final SurahNumbersProvider surahNumbersProvider;
 
     public GeneratedVerseStorage(
             Context applicationContext,
-            JuzVerseLocator getVerseFromPositionInJuzJob,
+            JuzVerseLocator juzVerseLocator,
             SurahNumbersProvider surahNumbersProvider
     ) {
         this.context = applicationContext;
-        this.getVerseFromPositionInJuzJob = getVerseFromPositionInJuzJob;
+        this.juzVerseLocator = juzVerseLocator;
         this.surahNumbersProvider = surahNumbersProvider;
     }
 
     private final SharedPreferences preferences() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("SharedPreferences_SelectedVerse", 0);
-        return sharedPreferences;
+        return this.context.getSharedPreferences("SharedPreferences_SelectedVerse", 0);
     }
 
     /**
@@ -47,7 +46,7 @@ public final class GeneratedVerseStorage
         this.preferences().edit().putInt("surah_number", questionVerse.getSurah()).putInt("verse_number", questionVerse.getAyah()).putInt("expected_chapter_number_answer", expectedChapterNumberAnswer).putInt("expected_verse_number_answer", expectedVerseNumberAnswer).putStringSet("chapter_number_options", chapterNumberOptions).remove("user_answer").apply();
     }
 
-    public final void clear2() {
+    public final void clear() {
         this.preferences().edit().clear().apply();
     }
 
@@ -93,7 +92,7 @@ public final class GeneratedVerseStorage
      * located verse.
      */
     public final QuestionVerse selectJuzVerse(int juzNumber, int verseIndexInJuz, Set juzNumberOptions) {
-        QuestionVerse verse = this.getVerseFromPositionInJuzJob.locateVerse(juzNumber, verseIndexInJuz);
+        QuestionVerse verse = this.juzVerseLocator.locateVerse(juzNumber, verseIndexInJuz);
         this.saveSelection(verse, juzNumber, verseIndexInJuz, juzNumberOptions);
         return verse;
     }

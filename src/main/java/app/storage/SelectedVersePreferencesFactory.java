@@ -16,32 +16,32 @@ import android.content.Context;
 public final class SelectedVersePreferencesFactory implements Provider<GeneratedVerseStorage>{
     private final Provider contextProvider;
 
-    private final Provider getVerseFromPositionInJuzJobProvider;
+    private final Provider juzVerseLocatorProvider;
 
     private final Provider surahNumbersProvider;
 
     public SelectedVersePreferencesFactory(
             Provider contextProvider,
-            Provider getVerseFromPositionInJuzJobProvider,
+            Provider juzVerseLocatorProvider,
             Provider surahNumbersProvider
     ) {
         this.contextProvider = contextProvider;
-        this.getVerseFromPositionInJuzJobProvider = getVerseFromPositionInJuzJobProvider;
+        this.juzVerseLocatorProvider = juzVerseLocatorProvider;
         this.surahNumbersProvider = surahNumbersProvider;
     }
 
     public static SelectedVersePreferencesFactory create(
             Provider contextProvider,
-            Provider getVerseFromPositionInJuzJobProvider,
+            Provider juzVerseLocatorProvider,
             Provider surahNumbersProvider
     ) {
-        return new SelectedVersePreferencesFactory(contextProvider, getVerseFromPositionInJuzJobProvider, surahNumbersProvider);
+        return new SelectedVersePreferencesFactory(contextProvider, juzVerseLocatorProvider, surahNumbersProvider);
     }
 
     public static GeneratedVerseStorage newInstance(Context context,
-                                                    JuzVerseLocator getVerseFromPositionInJuzJob,
+                                                    JuzVerseLocator juzVerseLocator,
                                                     SurahNumbersProvider surahNumbersProvider) {
-        return new GeneratedVerseStorage(context, getVerseFromPositionInJuzJob, surahNumbersProvider);
+        return new GeneratedVerseStorage(context, juzVerseLocator, surahNumbersProvider);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SelectedVersePreferencesFactory implements Provider<Generated
         // The unchecked casts assume matching bindings. A provider of another type fails here with
         // ClassCastException.
         return newInstance((Context)this.contextProvider.get(),
-                (JuzVerseLocator)this.getVerseFromPositionInJuzJobProvider.get(),
+                (JuzVerseLocator)this.juzVerseLocatorProvider.get(),
                 (SurahNumbersProvider)this.surahNumbersProvider.get());
     }
 }

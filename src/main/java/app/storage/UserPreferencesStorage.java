@@ -31,11 +31,10 @@ public final class UserPreferencesStorage
     }
 
     private final SharedPreferences preferences() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("SharedPreferences_Settings", 0);
-        return sharedPreferences;
+        return this.context.getSharedPreferences("SharedPreferences_Settings", 0);
     }
 
-    public final void clear3() {
+    public final void clear() {
         // Removes every setting, so all getters fall back to their defaults.
         this.preferences().edit().clear().apply();
     }
@@ -80,11 +79,10 @@ public final class UserPreferencesStorage
         Set set = PreferenceSetHelper.getStringSet(this.preferences(), "questions_preference_set", null);
         // null means the set was never saved, so the default question types apply.
         if (set == null) {
-            return CollectionsKt.toSet((Iterable)QuestionType.getDefaultQuestionTypes());
+            return CollectionsKt.toSet(QuestionType.getDefaultQuestionTypes());
         } else {
-            Iterable indices = set;
-            Collection questionTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-            Iterator iterator = indices.iterator();
+            Collection questionTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
+            Iterator iterator = set.iterator();
 
             while(iterator.hasNext()) {
                 Object item = iterator.next();
@@ -107,8 +105,8 @@ public final class UserPreferencesStorage
         this.preferences().edit().putInt("appMode", appMode.getIndex()).apply();
     }
 
-    public final void setColorMode(ColorScheme appMode) {
-        this.preferences().edit().putInt("colorMode", appMode.getIndex()).apply();
+    public final void setColorMode(ColorScheme colorMode) {
+        this.preferences().edit().putInt("colorMode", colorMode.getIndex()).apply();
     }
 
     public final void setFontSize(int size) {
@@ -139,9 +137,8 @@ public final class UserPreferencesStorage
      * Stores question types by index, so changing a type's index changes what saved sets mean.
      */
     public final void setQuestionsPreferenceSet(Set value) {
-        Iterable questionTypes = value;
-        Collection indices = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionTypes, 10));
-        Iterator iterator = questionTypes.iterator();
+        Collection indices = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             Object item = iterator.next();

@@ -19,7 +19,7 @@ final class ContinuationRunnable implements Runnable {
     public void run() {
         Object result;
         try {
-            result = ExecutorCallbackRelay.getListenerHolder(relay).then(task);
+            result = ExecutorCallbackRelay.getContinuation(relay).then(task);
         } catch (Exception e) {
             ExecutorCallbackRelay.getCallback(relay).setFailure(e);
             return;

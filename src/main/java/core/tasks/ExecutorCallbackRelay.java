@@ -10,18 +10,18 @@ final class ExecutorCallbackRelay implements SuccessListener, FailureListener, C
 
     private final Executor executor;
 
-    private final Continuation listenerHolder;
+    private final Continuation continuation;
 
     private final PendingTask callback;
 
-    public ExecutorCallbackRelay(Executor executor, Continuation listenerHolder, PendingTask callback) {
+    public ExecutorCallbackRelay(Executor executor, Continuation continuation, PendingTask callback) {
         this.executor = executor;
-        this.listenerHolder = listenerHolder;
+        this.continuation = continuation;
         this.callback = callback;
     }
 
-    static Continuation getListenerHolder(ExecutorCallbackRelay relay) {
-        return relay.listenerHolder;
+    static Continuation getContinuation(ExecutorCallbackRelay relay) {
+        return relay.continuation;
     }
 
     static PendingTask getCallback(ExecutorCallbackRelay relay) {

@@ -9,12 +9,10 @@ package core.tasks;
     public final void run() {
         // Locks on the entry's shared lock so the listener check and call cannot interleave with
         // clearing the listener.
-        Object object = CompletionListenerEntry.getLock(owner);
-        synchronized (object) {
-            CompletionListenerEntry entry = this.owner;
+        synchronized (CompletionListenerEntry.getLock(owner)) {
             // The listener may have been cleared while waiting for the lock
-            if (CompletionListenerEntry.getListener(entry) != null) {
-                CompletionListenerEntry.getListener(entry).notifyCompleted();
+            if (CompletionListenerEntry.getListener(owner) != null) {
+                CompletionListenerEntry.getListener(owner).notifyCompleted();
             }
         }
     }

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class QuranRepositoryProvidersTest {
   @Test
   public void providersHandOutRepositories() {
-    assertNotNull(PrimaryProvider.create().get());
-    assertNotNull(SecondaryProvider.create().get());
+    assertNotNull(PrimaryQuranRepositoryFactory.create().get());
+    assertNotNull(SecondaryQuranRepositoryFactory.create().get());
   }
 }

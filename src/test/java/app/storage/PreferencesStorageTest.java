@@ -52,7 +52,7 @@ public class PreferencesStorageTest {
         assertEquals(30, reread.getFontSize());
         assertEquals(EnumSet.of(QuestionType.WHICH_JUZ, QuestionType.WHICH_JUZ_QUARTER), reread.getQuestionsPreferenceSet());
 
-        reread.clear3();
+        reread.clear();
         assertEquals(MushafType.MADINAH, reread.getMushafType());
     }
 

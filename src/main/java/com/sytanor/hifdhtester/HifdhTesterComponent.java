@@ -43,7 +43,7 @@ import com.sytanor.hifdhtester.ui.settings.SettingsActivity;
 import com.sytanor.hifdhtester.ui.stats.StatsActivity;
 import com.sytanor.hifdhtester.ui.stats.StatsActivity_MembersInjector;
 import com.sytanor.hifdhtester.ui.stats.StatsListAdapter;
-import com.sytanor.hifdhtester.ui.stats.StatsPagerAdapterFactory_Factory;
+import com.sytanor.hifdhtester.ui.stats.StatsListAdapterFactory_Factory;
 
 import common.ActivityComponent;
 import color.ColorProvider;
@@ -254,13 +254,13 @@ public abstract class HifdhTesterComponent {
         private Provider notificationManagerProvider;
         private Provider analyticsReporterProvider;
         private Provider resourcesProvider;
-        private Provider jsonParserProvider;
-        private Provider jsonSerializerProvider;
+        private Provider juzNumbersProviderProvider;
+        private Provider surahNumbersProviderProvider;
         private Provider chapterSelectionStorageProvider;
-        private Provider eventLoggerProvider;
+        private Provider crashReporterProvider;
         private Provider appInfoStorageProvider;
-        private Provider verseLookupProvider;
-        private Provider quizStateStorageProvider;
+        private Provider juzVerseLocatorProvider;
+        private Provider generatedVerseStorageProvider;
         /**
          * This reference to itself is handed to every subcomponent, which keeps it as its parent.
          */
@@ -283,12 +283,12 @@ public abstract class HifdhTesterComponent {
             return component.analyticsReporterProvider;
         }
 
-        static Provider getEventLoggerProvider(ApplicationComponentImpl component) {
-            return component.eventLoggerProvider;
+        static Provider getCrashReporterProvider(ApplicationComponentImpl component) {
+            return component.crashReporterProvider;
         }
 
-        static Provider getQuizStateStorageProvider(ApplicationComponentImpl component) {
-            return component.quizStateStorageProvider;
+        static Provider getGeneratedVerseStorageProvider(ApplicationComponentImpl component) {
+            return component.generatedVerseStorageProvider;
         }
 
         static Provider getAlarmManagerProvider(ApplicationComponentImpl component) {
@@ -322,17 +322,17 @@ public abstract class HifdhTesterComponent {
         /**
          * Each provider is created after every provider it is passed into a factory with. Context
          * comes before the storages, the databases and the analytics reporter. The clock comes
-         * before the answers database. The JSON parser and serializer come before chapter
-         * selection storage. The Quran database comes before verse lookup, and verse lookup before
-         * quiz state storage. Moving a line above one of its inputs would hand a null provider to
-         * a factory.
+         * before the answers database. The juz and surah numbers providers come before chapter
+         * selection storage. The Quran database comes before the juz verse locator, and the locator
+         * before generated verse storage. Moving a line above one of its inputs would hand a null
+         * provider to a factory.
          */
         private void initialize(AppModule appModule, DatabaseModule databaseModule, StorageModule storageModule) {
             // DoubleCheck keeps one instance per ApplicationComponentImpl, even when the first
-            // get() calls race on different threads. SingleCheck, used for the clock, the JSON
-            // parser and serializer and verse lookup, also caches after the first get(). Without
-            // locking, though, it may build more than one instance if first calls overlap. Nothing
-            // is built here; each object is created on its first get().
+            // get() calls race on different threads. SingleCheck, used for the clock, the juz and
+            // surah numbers providers and the juz verse locator, also caches after the first
+            // get(). Without locking, though, it may build more than one instance if first calls
+            // overlap. Nothing is built here; each object is created on its first get().
             this.contextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule));
             this.clockProvider = SingleCheck.provider(StorageModule_ProvideClockFactory.create(storageModule));
             this.answersDatabaseProvider = DoubleCheck.provider(AnswersDatabaseFactory.create(contextProvider, clockProvider));
@@ -342,19 +342,19 @@ public abstract class HifdhTesterComponent {
             this.notificationManagerProvider = DoubleCheck.provider(AppModule_ProvideNotificationManagerFactory.create(appModule));
             this.analyticsReporterProvider = DoubleCheck.provider(AnalyticsReporter_Factory.create(contextProvider));
             this.resourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModule));
-            // The JSON parser and serializer factories take no module argument, so their providers
+            // The juz and surah numbers factories take no module argument, so their providers
             // depend on nothing else and could move anywhere above their first use.
-            this.jsonParserProvider = SingleCheck.provider(JuzNumbersProvider_Factory.create());
-            this.jsonSerializerProvider = SingleCheck.provider(SurahNumbersProvider_Factory.create());
-            this.chapterSelectionStorageProvider = DoubleCheck.provider(ChapterSelectionPreferencesFactory.create(contextProvider, jsonParserProvider, jsonSerializerProvider));
-            this.eventLoggerProvider = DoubleCheck.provider(CrashReporter_Factory.create());
+            this.juzNumbersProviderProvider = SingleCheck.provider(JuzNumbersProvider_Factory.create());
+            this.surahNumbersProviderProvider = SingleCheck.provider(SurahNumbersProvider_Factory.create());
+            this.chapterSelectionStorageProvider = DoubleCheck.provider(ChapterSelectionPreferencesFactory.create(contextProvider, juzNumbersProviderProvider, surahNumbersProviderProvider));
+            this.crashReporterProvider = DoubleCheck.provider(CrashReporter_Factory.create());
             this.appInfoStorageProvider = DoubleCheck.provider(AppInfoPreferencesFactory.create(contextProvider));
-            // Verse lookup is built from quranDatabaseProvider, which must already be assigned. It
-            // is in turn passed into quiz state storage on the next line.
-            this.verseLookupProvider = SingleCheck.provider(JuzVerseLocatorFactory.create(quranDatabaseProvider));
-            // Quiz state storage shares jsonSerializerProvider with chapter selection storage, so
-            // both use the same cached serializer instance.
-            this.quizStateStorageProvider = DoubleCheck.provider(SelectedVersePreferencesFactory.create(contextProvider, verseLookupProvider, jsonSerializerProvider));
+            // The juz verse locator is built from quranDatabaseProvider, which must already be
+            // assigned. It is in turn passed into generated verse storage on the next line.
+            this.juzVerseLocatorProvider = SingleCheck.provider(JuzVerseLocatorFactory.create(quranDatabaseProvider));
+            // Generated verse storage shares surahNumbersProviderProvider with chapter selection
+            // storage, so both use the same cached SurahNumbersProvider instance.
+            this.generatedVerseStorageProvider = DoubleCheck.provider(SelectedVersePreferencesFactory.create(contextProvider, juzVerseLocatorProvider, surahNumbersProviderProvider));
         }
 
         /**
@@ -369,7 +369,7 @@ public abstract class HifdhTesterComponent {
         }
 
         @Override
-        public ReceiverComponent receiverBuilder() {
+        public ReceiverComponent receiverComponent() {
             return new ReceiverComponentImpl(componentImpl);
         }
 
@@ -400,54 +400,54 @@ public abstract class HifdhTesterComponent {
         private Provider ayahTextProvider;
         private Provider openingWordsExtractorProvider;
         private Provider ayahOpeningWordsProvider;
-        private Provider questionFactoryProvider;
-        private Provider chapterSelectionPresenterProvider;
+        private Provider readingItemFactoryProvider;
+        private Provider chapterSelectionPresenterFactoryProvider;
         private Provider numberFormatterProvider;
         private Provider chapterStatsPresenterProvider;
         private Provider colorProviderProvider;
         private Provider chapterStatsRepositoryProvider;
-        private Provider quizStateUpgradeJobProvider;
-        private Provider progressResetterProvider;
-        private Provider progressResetUpgradeJobProvider;
-        private Provider answerRepositoryProvider;
-        private Provider answersUpgradeJobProvider;
+        private Provider appVersion74UpgradeJobProvider;
+        private Provider userLogoutJobProvider;
+        private Provider appVersion83UpgradeJobProvider;
+        private Provider clearJuzAnswersJobProvider;
+        private Provider appVersion87UpgradeJobProvider;
         private Provider initialAppModeFunctionProvider;
-        private Provider appModeUpgradeJobProvider;
-        private Provider legacyFilesUpgradeJobProvider;
+        private Provider appVersion134UpgradeJobProvider;
+        private Provider appVersion147UpgradeJobProvider;
+        private Provider notificationChannelGroupsProvider;
         private Provider notificationChannelsProvider;
-        private Provider launchAppNotificationBuilderProvider;
         private Provider launchTimeCalculatorProvider;
         private Provider showLaunchAppNotificationBroadcastSchedulerProvider;
-        private Provider notificationUpgradeJobProvider;
+        private Provider appVersion149UpgradeJobProvider;
         private Provider appInitializerProvider;
         private Provider homeViewModelFactoryProvider;
-        private Provider selectedChaptersProvider;
-        private Provider selectedVersesProvider;
+        private Provider juzSelectionJobProvider;
+        private Provider surahSelectionJobProvider;
         private Provider verseGeneratorProvider;
         private Provider currentQuestionTypeProviderProvider;
         private Provider nextQuestionTypeSelectorProvider;
         private Provider readyForNextVerseCheckProvider;
         private Provider prepareNextQuestionProvider;
         private Provider currentVerseGetterProvider;
-        private Provider themeApplierProvider;
+        private Provider introTextSupplierProvider;
         private Provider hasGeneratedVerseProvider;
-        private Provider rateAppPromptProvider;
+        private Provider questionTypeEnabledCheckerProvider;
         private Provider lastPracticeRepositoryProvider;
         private Provider launchAppNotifierProvider;
-        private Provider whatsNewPromptProvider;
+        private Provider questionTypeEnabledSetterProvider;
         private Provider drawerMenuListenerFactoryProvider;
         private Provider nextVerseLocatorProvider;
         private Provider previousVerseLocatorProvider;
-        private Provider quizViewModelFactoryProvider;
+        private Provider versesPagerAdapterFactoryProvider;
         private Provider settingsPresenterProvider;
-        private Provider statsPagerAdapterFactoryProvider;
-        private Provider dayRepositoryProvider;
-        private Provider chapterRepositoryProvider;
-        private Provider verseRepositoryProvider;
-        private Provider statsViewModelProvider;
-        private Provider answerAccuracyFunctionProvider;
+        private Provider statsListAdapterFactoryProvider;
+        private Provider clearSurahAnswersJobProvider;
+        private Provider getJuzStatsJobProvider;
+        private Provider getSurahStatsJobProvider;
+        private Provider statsPresenterFactoryProvider;
+        private Provider getAnswerAccuracyJobProvider;
         private Provider hizbQuarterFinderProvider;
-        private Provider answerStatsRecorderProvider;
+        private Provider saveUserAnswerJobProvider;
         private Provider juzQuarterFinderProvider;
         private Provider answerLeewayFunctionProvider;
         private final ActivityComponentImpl activityComponentImpl = this;
@@ -457,10 +457,10 @@ public abstract class HifdhTesterComponent {
          * VersePageFragment receives just two members. The ayah text provider is per activity component;
          * the settings storage is app-wide.
          */
-        private VersePageFragment injectQuizSession(VersePageFragment quizSession) {
-            VersePageFragment_MembersInjector.injectAyahTextProvider(quizSession, (AyahTextProvider) ayahTextProvider.get());
-            VersePageFragment_MembersInjector.injectSettingsStorage(quizSession, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            return quizSession;
+        private VersePageFragment injectVersePageFragment(VersePageFragment fragment) {
+            VersePageFragment_MembersInjector.injectAyahTextProvider(fragment, (AyahTextProvider) ayahTextProvider.get());
+            VersePageFragment_MembersInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            return fragment;
         }
 
         /**
@@ -472,14 +472,14 @@ public abstract class HifdhTesterComponent {
          */
         private VerseInSurahAnswerFragment injectVerseInSurahAnswerFragment(VerseInSurahAnswerFragment fragment) {
             BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
             BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            VerseInSurahAnswerFragmentInjector.injectCalculateAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            VerseInSurahAnswerFragmentInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
             VerseInSurahAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
@@ -491,14 +491,14 @@ public abstract class HifdhTesterComponent {
          */
         private SurahVerseQuestionFragment injectSurahVerseQuestionFragment(SurahVerseQuestionFragment fragment) {
             QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectCrashReporter(fragment, (CrashReporter) ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
-            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectSaveUserAnswerJob(fragment, (SaveUserAnswerJob) saveUserAnswerJobProvider.get());
+            QuizQuestionFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             SurahVerseQuestionFragmentInjector.injectAnswerLeewayFunction(fragment, (AnswerLeewayFunction) answerLeewayFunctionProvider.get());
             SurahVerseQuestionFragmentInjector.injectNumberFormatter(fragment, (NumberFormatter) numberFormatterProvider.get());
             return fragment;
@@ -510,15 +510,15 @@ public abstract class HifdhTesterComponent {
          */
         private HizbQuarterAnswerFragment injectHizbQuarterAnswerFragment(HizbQuarterAnswerFragment fragment) {
             BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
             BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             HizbQuarterAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
-            HizbQuarterAnswerFragmentInjector.injectHizbQuarterNumberFromVerseJob(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            HizbQuarterAnswerFragmentInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -527,15 +527,15 @@ public abstract class HifdhTesterComponent {
          */
         private HizbQuarterQuestionFragment injectHizbQuarterQuestionFragment(HizbQuarterQuestionFragment fragment) {
             QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectCrashReporter(fragment, (CrashReporter) ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
-            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            HizbQuarterQuestionFragmentInjector.injectHizbQuarterNumberFromVerseJob(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
+            QuizQuestionFragmentInjector.injectSaveUserAnswerJob(fragment, (SaveUserAnswerJob) saveUserAnswerJobProvider.get());
+            QuizQuestionFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            HizbQuarterQuestionFragmentInjector.injectHizbQuarterFinder(fragment, (HizbQuarterFinder) hizbQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -544,13 +544,13 @@ public abstract class HifdhTesterComponent {
          */
         private JuzAnswerFragment injectJuzAnswerFragment(JuzAnswerFragment fragment) {
             BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
             BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             JuzAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
@@ -561,15 +561,15 @@ public abstract class HifdhTesterComponent {
          */
         private JuzQuarterAnswerFragment injectJuzQuarterAnswerFragment(JuzQuarterAnswerFragment fragment) {
             BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
             BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             JuzQuarterAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
-            JuzQuarterAnswerFragmentInjector.injectJuzQuarterNumberFromVerseJob(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            JuzQuarterAnswerFragmentInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -578,15 +578,15 @@ public abstract class HifdhTesterComponent {
          */
         private JuzQuarterQuestionFragment injectJuzQuarterQuestionFragment(JuzQuarterQuestionFragment fragment) {
             QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectCrashReporter(fragment, (CrashReporter) ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
-            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
-            JuzQuarterQuestionFragmentInjector.injectJuzQuarterNumberFromVerseJob(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
+            QuizQuestionFragmentInjector.injectSaveUserAnswerJob(fragment, (SaveUserAnswerJob) saveUserAnswerJobProvider.get());
+            QuizQuestionFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            JuzQuarterQuestionFragmentInjector.injectJuzQuarterFinder(fragment, (JuzQuarterFinder) juzQuarterFinderProvider.get());
             return fragment;
         }
 
@@ -595,14 +595,14 @@ public abstract class HifdhTesterComponent {
          */
         private JuzQuestionFragment injectJuzQuestionFragment(JuzQuestionFragment fragment) {
             QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectCrashReporter(fragment, (CrashReporter) ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
-            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectSaveUserAnswerJob(fragment, (SaveUserAnswerJob) saveUserAnswerJobProvider.get());
+            QuizQuestionFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return fragment;
         }
 
@@ -611,13 +611,13 @@ public abstract class HifdhTesterComponent {
          */
         private SurahAnswerFragment injectSurahAnswerFragment(SurahAnswerFragment fragment) {
             BaseAnswerFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            BaseAnswerFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            BaseAnswerFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            BaseAnswerFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             BaseAnswerFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             BaseAnswerFragmentInjector.injectReadyForNextVerseCheck(fragment, (ReadyForNextVerseCheck) readyForNextVerseCheckProvider.get());
             BaseAnswerFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            BaseAnswerFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            BaseAnswerFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             SurahAnswerFragmentInjector.injectColorProvider(fragment, (ColorProvider) colorProviderProvider.get());
             return fragment;
         }
@@ -627,22 +627,22 @@ public abstract class HifdhTesterComponent {
          */
         private SurahQuestionFragment injectSurahQuestionFragment(SurahQuestionFragment fragment) {
             QuizQuestionFragmentInjector.injectAnalyticsReporter(fragment, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuestionFactory(fragment, (ReadingItemFactory) questionFactoryProvider.get());
-            QuizQuestionFragmentInjector.injectEventLogger(fragment, (CrashReporter) ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectQuizStateStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerAccuracyFunction(fragment, (GetAnswerAccuracyJob) answerAccuracyFunctionProvider.get());
+            QuizQuestionFragmentInjector.injectItemFactory(fragment, (ReadingItemFactory) readingItemFactoryProvider.get());
+            QuizQuestionFragmentInjector.injectCrashReporter(fragment, (CrashReporter) ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGeneratedVerseStorage(fragment, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectGetAnswerAccuracyJob(fragment, (GetAnswerAccuracyJob) getAnswerAccuracyJobProvider.get());
             QuizQuestionFragmentInjector.injectCurrentVerseGetter(fragment, (CurrentVerseGetter) currentVerseGetterProvider.get());
             QuizQuestionFragmentInjector.injectQuranDatabase(fragment, (QuranDatabase) ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl).get());
-            QuizQuestionFragmentInjector.injectAnswerStatsRecorder(fragment, (SaveUserAnswerJob) answerStatsRecorderProvider.get());
-            QuizQuestionFragmentInjector.injectSettingsStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
+            QuizQuestionFragmentInjector.injectSaveUserAnswerJob(fragment, (SaveUserAnswerJob) saveUserAnswerJobProvider.get());
+            QuizQuestionFragmentInjector.injectUserPreferencesStorage(fragment, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return fragment;
         }
 
         /**
          * Within this step each provider follows its inputs. The basmala remover comes before the
          * ayah text provider, then ayah opening words, then the question factory, and only then
-         * the chapter selection and chapter stats presenters. Notification channels come before
-         * the launch notification builder, and the launch time calculator before the broadcast
+         * the chapter selection and chapter stats presenters. Notification channel groups come
+         * before notification channels, and the launch time calculator before the broadcast
          * scheduler. All six upgrade jobs precede the app initializer.
          */
         private void initializeFirst() {
@@ -651,76 +651,76 @@ public abstract class HifdhTesterComponent {
             this.ayahTextProvider = SingleCheck.provider(AyahTextProviderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), basmalaRemoverProvider));
             this.openingWordsExtractorProvider = SingleCheck.provider(OpeningWordsExtractorProvider.getInstance());
             this.ayahOpeningWordsProvider = SingleCheck.provider(AyahOpeningWordsProviderFactory.create(ayahTextProvider, openingWordsExtractorProvider));
-            this.questionFactoryProvider = SingleCheck.provider(ReadingItemFactoryProvider.create(ayahOpeningWordsProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.chapterSelectionPresenterProvider = SingleCheck.provider(PresenterFactoryFactory.create(ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl), questionFactoryProvider, ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.readingItemFactoryProvider = SingleCheck.provider(ReadingItemFactoryProvider.create(ayahOpeningWordsProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.chapterSelectionPresenterFactoryProvider = SingleCheck.provider(PresenterFactoryFactory.create(ApplicationComponentImpl.getAnalyticsReporterProvider(appComponentImpl), readingItemFactoryProvider, ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
             this.numberFormatterProvider = SingleCheck.provider(NumberFormatter_Factory.create());
-            this.chapterStatsPresenterProvider = SingleCheck.provider(ChapterStatsPresenter_Factory.create(questionFactoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.chapterStatsPresenterProvider = SingleCheck.provider(ChapterStatsPresenter_Factory.create(readingItemFactoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
             this.colorProviderProvider = SingleCheck.provider(ColorProvider_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.chapterStatsRepositoryProvider = SingleCheck.provider(ChapterStatsRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.quizStateUpgradeJobProvider = SingleCheck.provider(AppVersion74UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.progressResetterProvider = SingleCheck.provider(UserLogoutJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.progressResetUpgradeJobProvider = SingleCheck.provider(AppVersion83UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), progressResetterProvider));
-            this.answerRepositoryProvider = SingleCheck.provider(ClearJuzAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.answersUpgradeJobProvider = SingleCheck.provider(AppVersion87UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), answerRepositoryProvider));
+            this.appVersion74UpgradeJobProvider = SingleCheck.provider(AppVersion74UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.userLogoutJobProvider = SingleCheck.provider(UserLogoutJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl), ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.appVersion83UpgradeJobProvider = SingleCheck.provider(AppVersion83UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), userLogoutJobProvider));
+            this.clearJuzAnswersJobProvider = SingleCheck.provider(ClearJuzAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.appVersion87UpgradeJobProvider = SingleCheck.provider(AppVersion87UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), clearJuzAnswersJobProvider));
             this.initialAppModeFunctionProvider = SingleCheck.provider(GetInitialAppModeFunctionFactory.getInstance());
-            this.appModeUpgradeJobProvider = SingleCheck.provider(AppVersion134UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), initialAppModeFunctionProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.legacyFilesUpgradeJobProvider = SingleCheck.provider(AppVersion147UpgradeJobFactory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl)));
-            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
-            this.launchAppNotificationBuilderProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.appVersion134UpgradeJobProvider = SingleCheck.provider(AppVersion134UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), initialAppModeFunctionProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.appVersion147UpgradeJobProvider = SingleCheck.provider(AppVersion147UpgradeJobFactory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl)));
+            this.notificationChannelGroupsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), notificationChannelGroupsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(appComponentImpl)));
             this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(appComponentImpl), ApplicationComponentImpl.getContextProvider(appComponentImpl), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.notificationUpgradeJobProvider = SingleCheck.provider(AppVersion149UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), launchAppNotificationBuilderProvider, showLaunchAppNotificationBroadcastSchedulerProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            // The app initializer takes the six upgrade jobs plus notification channels and the
-            // launch notification builder, so it must stay last in this step. Its provider is
+            this.appVersion149UpgradeJobProvider = SingleCheck.provider(AppVersion149UpgradeJobFactory.create(ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), notificationChannelsProvider, showLaunchAppNotificationBroadcastSchedulerProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            // The app initializer takes the six upgrade jobs plus notification channel groups and
+            // notification channels, so it must stay last in this step. Its provider is
             // consumed by the home view model factory in initializeSecond.
-            this.appInitializerProvider = SingleCheck.provider(AppInitializerFactory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), quizStateUpgradeJobProvider, progressResetUpgradeJobProvider, answersUpgradeJobProvider, appModeUpgradeJobProvider, legacyFilesUpgradeJobProvider, notificationUpgradeJobProvider, notificationChannelsProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.appInitializerProvider = SingleCheck.provider(AppInitializerFactory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl), appVersion74UpgradeJobProvider, appVersion83UpgradeJobProvider, appVersion87UpgradeJobProvider, appVersion134UpgradeJobProvider, appVersion147UpgradeJobProvider, appVersion149UpgradeJobProvider, notificationChannelGroupsProvider, notificationChannelsProvider, ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
         }
 
         /**
          * Uses providers created in initializeFirst, so it must run after it. Inside this step,
-         * selected chapters and selected verses must precede the verse generator. The current
+         * the juz and surah selection jobs must precede the verse generator. The current
          * question type provider and the next question type selector must precede the
          * ready-for-next-verse check, and all four must precede PrepareNextQuestion.
          */
         private void initializeSecond() {
-            this.homeViewModelFactoryProvider = SingleCheck.provider(HomeViewModelFactory_Factory.create(ApplicationComponentImpl.getEventLoggerProvider(appComponentImpl), appInitializerProvider));
-            this.selectedChaptersProvider = SingleCheck.provider(JuzSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
-            this.selectedVersesProvider = SingleCheck.provider(SurahSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
-            this.verseGeneratorProvider = SingleCheck.provider(VerseGeneratorFactory.create(selectedChaptersProvider, selectedVersesProvider, ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.currentQuestionTypeProviderProvider = SingleCheck.provider(CurrentQuestionTypeProviderFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
+            this.homeViewModelFactoryProvider = SingleCheck.provider(HomeViewModelFactory_Factory.create(ApplicationComponentImpl.getCrashReporterProvider(appComponentImpl), appInitializerProvider));
+            this.juzSelectionJobProvider = SingleCheck.provider(JuzSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.surahSelectionJobProvider = SingleCheck.provider(SurahSelectionJob_Factory.create(ApplicationComponentImpl.getChapterSelectionStorageProvider(appComponentImpl)));
+            this.verseGeneratorProvider = SingleCheck.provider(VerseGeneratorFactory.create(juzSelectionJobProvider, surahSelectionJobProvider, ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
+            this.currentQuestionTypeProviderProvider = SingleCheck.provider(CurrentQuestionTypeProviderFactory.create(ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl)));
             this.nextQuestionTypeSelectorProvider = SingleCheck.provider(NextQuestionTypeSelectorFactory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.readyForNextVerseCheckProvider = SingleCheck.provider(ReadyForNextVerseCheckFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider));
+            this.readyForNextVerseCheckProvider = SingleCheck.provider(ReadyForNextVerseCheckFactory.create(ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider));
             // Shares the currentQuestionTypeProvider, nextQuestionTypeSelector and
             // readyForNextVerseCheck instances with the answer fragments injected through this
             // component. Reordering the lines above would pass null for them.
-            this.prepareNextQuestionProvider = SingleCheck.provider(PrepareNextQuestionFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl), verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyForNextVerseCheckProvider));
-            this.currentVerseGetterProvider = SingleCheck.provider(CurrentVerseGetterFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
-            this.themeApplierProvider = SingleCheck.provider(IntroTextSupplier_Factory.create(ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            this.hasGeneratedVerseProvider = SingleCheck.provider(HasGeneratedVerseFactory.create(ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl)));
-            this.rateAppPromptProvider = SingleCheck.provider(QuestionTypeEnabledChecker_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.prepareNextQuestionProvider = SingleCheck.provider(PrepareNextQuestionFactory.create(ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl), verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyForNextVerseCheckProvider));
+            this.currentVerseGetterProvider = SingleCheck.provider(CurrentVerseGetterFactory.create(ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl)));
+            this.introTextSupplierProvider = SingleCheck.provider(IntroTextSupplier_Factory.create(ApplicationComponentImpl.getResourcesProvider(appComponentImpl), ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            this.hasGeneratedVerseProvider = SingleCheck.provider(HasGeneratedVerseFactory.create(ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl)));
+            this.questionTypeEnabledCheckerProvider = SingleCheck.provider(QuestionTypeEnabledChecker_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getClockProvider(appComponentImpl)));
             // Needs lastPracticeRepositoryProvider from the line above and
-            // launchAppNotificationBuilderProvider from initializeFirst.
-            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
-            this.whatsNewPromptProvider = SingleCheck.provider(QuestionTypeEnabledSetter_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
-            // The rate-app and what's-new prompts must already be assigned. MainActivity receives
-            // the same cached QuestionTypeEnabledChecker directly.
-            this.drawerMenuListenerFactoryProvider = SingleCheck.provider(DrawerMenuListenerFactoryProvider.create(rateAppPromptProvider, whatsNewPromptProvider));
+            // notificationChannelsProvider from initializeFirst.
+            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.questionTypeEnabledSetterProvider = SingleCheck.provider(QuestionTypeEnabledSetter_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
+            // The question type enabled checker and setter must already be assigned. MainActivity
+            // receives the same cached QuestionTypeEnabledChecker directly.
+            this.drawerMenuListenerFactoryProvider = SingleCheck.provider(DrawerMenuListenerFactoryProvider.create(questionTypeEnabledCheckerProvider, questionTypeEnabledSetterProvider));
             this.nextVerseLocatorProvider = SingleCheck.provider(NextVerseLocatorFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
             this.previousVerseLocatorProvider = SingleCheck.provider(PreviousVerseLocatorFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.quizViewModelFactoryProvider = SingleCheck.provider(VersesPagerAdapterFactory_Factory.create(nextVerseLocatorProvider, previousVerseLocatorProvider));
-            // Reuses the notification channels, launch notification builder and broadcast
+            this.versesPagerAdapterFactoryProvider = SingleCheck.provider(VersesPagerAdapterFactory_Factory.create(nextVerseLocatorProvider, previousVerseLocatorProvider));
+            // Reuses the notification channel groups, notification channels and broadcast
             // scheduler from initializeFirst. Within one activity component, settings therefore
             // uses the same instances as the notification upgrade job and MainActivity.
-            this.settingsPresenterProvider = SingleCheck.provider(SettingsPresenter_Factory.create(notificationChannelsProvider, launchAppNotificationBuilderProvider, numberFormatterProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl), showLaunchAppNotificationBroadcastSchedulerProvider));
-            this.statsPagerAdapterFactoryProvider = SingleCheck.provider(StatsPagerAdapterFactory_Factory.create());
-            this.dayRepositoryProvider = SingleCheck.provider(ClearSurahAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.chapterRepositoryProvider = SingleCheck.provider(GetJuzStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            this.verseRepositoryProvider = SingleCheck.provider(GetSurahStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
-            // The day, chapter and verse repositories are created on the lines just above. The
-            // question factory and answer repository come from initializeFirst and are shared with
-            // the other users in this component.
-            this.statsViewModelProvider = SingleCheck.provider(StatsPresenterFactory_Factory.create(questionFactoryProvider, answerRepositoryProvider, dayRepositoryProvider, chapterRepositoryProvider, verseRepositoryProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
+            this.settingsPresenterProvider = SingleCheck.provider(SettingsPresenter_Factory.create(notificationChannelGroupsProvider, notificationChannelsProvider, numberFormatterProvider, ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl), showLaunchAppNotificationBroadcastSchedulerProvider));
+            this.statsListAdapterFactoryProvider = SingleCheck.provider(StatsListAdapterFactory_Factory.create());
+            this.clearSurahAnswersJobProvider = SingleCheck.provider(ClearSurahAnswersJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.getJuzStatsJobProvider = SingleCheck.provider(GetJuzStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.getSurahStatsJobProvider = SingleCheck.provider(GetSurahStatsJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            // The clear-surah-answers job and the juz and surah stats jobs are created on the lines
+            // just above. The question factory and clear-juz-answers job come from initializeFirst
+            // and are shared with the other users in this component.
+            this.statsPresenterFactoryProvider = SingleCheck.provider(StatsPresenterFactory_Factory.create(readingItemFactoryProvider, clearJuzAnswersJobProvider, clearSurahAnswersJobProvider, getJuzStatsJobProvider, getSurahStatsJobProvider, ApplicationComponentImpl.getResourcesProvider(appComponentImpl)));
         }
 
         /**
@@ -728,9 +728,9 @@ public abstract class HifdhTesterComponent {
          * only have to exist before the first inject call, which the constructor guarantees.
          */
         private void initializeThird() {
-            this.answerAccuracyFunctionProvider = SingleCheck.provider(GetAnswerAccuracyJob_Factory.create());
+            this.getAnswerAccuracyJobProvider = SingleCheck.provider(GetAnswerAccuracyJob_Factory.create());
             this.hizbQuarterFinderProvider = SingleCheck.provider(HizbQuarterFinderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
-            this.answerStatsRecorderProvider = SingleCheck.provider(SaveUserAnswerJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
+            this.saveUserAnswerJobProvider = SingleCheck.provider(SaveUserAnswerJob_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl)));
             this.juzQuarterFinderProvider = SingleCheck.provider(JuzQuarterFinderFactory.create(ApplicationComponentImpl.getQuranDatabaseProvider(appComponentImpl)));
             this.answerLeewayFunctionProvider = SingleCheck.provider(AnswerLeewayFunction_Factory.create());
         }
@@ -741,7 +741,7 @@ public abstract class HifdhTesterComponent {
          */
         private ChapterSelectionActivity injectChapterSelectionActivity(ChapterSelectionActivity activity) {
             ChapterSelectionActivity_MembersInjector.injectAdapterFactory(activity, (ChapterSelectionListAdapter.ChapterSelectionAdapterFactory) chapterSelectionAdapterFactoryProvider.get());
-            ChapterSelectionActivity_MembersInjector.injectPresenter(activity, (PresenterFactory) chapterSelectionPresenterProvider.get());
+            ChapterSelectionActivity_MembersInjector.injectPresenterFactory(activity, (PresenterFactory) chapterSelectionPresenterFactoryProvider.get());
             ChapterSelectionActivity_MembersInjector.injectNumberFormatter(activity, (NumberFormatter) numberFormatterProvider.get());
             return activity;
         }
@@ -774,17 +774,17 @@ public abstract class HifdhTesterComponent {
          */
         private MainActivity injectMainActivity(MainActivity activity) {
             MainActivityInjector.injectAppInfoStorage(activity, (AppInfoStorage) ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl).get());
-            MainActivityInjector.injectGeneratedVerseStorage(activity, (GeneratedVerseStorage) ApplicationComponentImpl.getQuizStateStorageProvider(appComponentImpl).get());
+            MainActivityInjector.injectGeneratedVerseStorage(activity, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
             MainActivityInjector.injectGenerateQuestionJob(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
-            MainActivityInjector.injectCurrentQuestionTypeJob(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
-            MainActivityInjector.injectGeneratedVerseJob(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
-            MainActivityInjector.injectIntroTextSupplier(activity, (IntroTextSupplier) themeApplierProvider.get());
-            MainActivityInjector.injectCurrentQuestionAnsweredJob(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
-            MainActivityInjector.injectQuestionTypeEnabledJob(activity, (QuestionTypeEnabledChecker) rateAppPromptProvider.get());
+            MainActivityInjector.injectCurrentQuestionTypeProvider(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
+            MainActivityInjector.injectCurrentVerseGetter(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
+            MainActivityInjector.injectIntroTextSupplier(activity, (IntroTextSupplier) introTextSupplierProvider.get());
+            MainActivityInjector.injectCurrentQuestionAnsweredChecker(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
+            MainActivityInjector.injectQuestionTypeEnabledChecker(activity, (QuestionTypeEnabledChecker) questionTypeEnabledCheckerProvider.get());
             MainActivityInjector.injectNotifications(activity, (NotificationHelper) launchAppNotifierProvider.get());
             MainActivityInjector.injectNavigationListenerFactory(activity, (DrawerMenuListener.DrawerMenuListenerFactory) drawerMenuListenerFactoryProvider.get());
             MainActivityInjector.injectShowLaunchAppNotificationBroadcastScheduler(activity, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
-            MainActivityInjector.injectVersesPagerAdapterFactory(activity, (VersesPagerAdapter.VersesPagerAdapterFactory) quizViewModelFactoryProvider.get());
+            MainActivityInjector.injectVersesPagerAdapterFactory(activity, (VersesPagerAdapter.VersesPagerAdapterFactory) versesPagerAdapterFactoryProvider.get());
             MainActivityInjector.injectUserPreferencesStorage(activity, (UserPreferencesStorage) ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl).get());
             return activity;
         }
@@ -795,13 +795,13 @@ public abstract class HifdhTesterComponent {
         }
 
         /**
-         * The view model is SingleCheck-cached, so every StatsActivity injected through the same
-         * component receives one shared StatsPresenterFactory.
+         * The stats presenter factory is SingleCheck-cached, so every StatsActivity injected
+         * through the same component receives one shared StatsPresenterFactory.
          */
         private StatsActivity injectStatsActivity(StatsActivity activity) {
             StatsActivity_MembersInjector.injectColorProvider(activity, (ColorProvider) colorProviderProvider.get());
-            StatsActivity_MembersInjector.injectPagerAdapterFactory(activity, (StatsListAdapter.Factory) statsPagerAdapterFactoryProvider.get());
-            StatsActivity_MembersInjector.injectViewModel(activity, (StatsPresenterFactory) statsViewModelProvider.get());
+            StatsActivity_MembersInjector.injectStatsListAdapterFactory(activity, (StatsListAdapter.Factory) statsListAdapterFactoryProvider.get());
+            StatsActivity_MembersInjector.injectStatsPresenterFactory(activity, (StatsPresenterFactory) statsPresenterFactoryProvider.get());
             return activity;
         }
 
@@ -891,17 +891,17 @@ public abstract class HifdhTesterComponent {
         }
 
         @Override
-        public void inject(VersePageFragment quizSession) {
-            injectQuizSession(quizSession);
+        public void inject(VersePageFragment fragment) {
+            injectVersePageFragment(fragment);
         }
 
         /**
          * The three initialize steps must run in this order, and before any inject call.
          * initializeSecond passes providers from initializeFirst into new factories:
-         * appInitializerProvider, numberFormatterProvider, notificationChannelsProvider,
-         * launchAppNotificationBuilderProvider,
-         * showLaunchAppNotificationBroadcastSchedulerProvider, questionFactoryProvider and
-         * answerRepositoryProvider. A field still null at that point would be captured as null and
+         * appInitializerProvider, numberFormatterProvider, notificationChannelGroupsProvider,
+         * notificationChannelsProvider,
+         * showLaunchAppNotificationBroadcastSchedulerProvider, readingItemFactoryProvider and
+         * clearJuzAnswersJobProvider. A field still null at that point would be captured as null and
          * fail only on first get(). Providers from initializeThird feed no other factory, only the
          * inject methods.
          */
@@ -917,31 +917,31 @@ public abstract class HifdhTesterComponent {
 
     /**
      * Receiver graph. It repeats the wiring of the launch time calculator, broadcast scheduler,
-     * last-practice repository, notification channels, launch notification builder and launch
+     * last-practice repository, notification channel groups, notification channels and launch
      * notifier from ActivityComponentImpl, but builds its own instances of each.
      */
     private static final class ReceiverComponentImpl implements ReceiverComponent {
         private Provider launchTimeCalculatorProvider;
         private Provider showLaunchAppNotificationBroadcastSchedulerProvider;
         private Provider lastPracticeRepositoryProvider;
+        private Provider notificationChannelGroupsProvider;
         private Provider notificationChannelsProvider;
-        private Provider launchAppNotificationBuilderProvider;
         private Provider launchAppNotifierProvider;
         private final ReceiverComponentImpl componentImpl = this;
         private final ApplicationComponentImpl parentComponent;
 
         /**
-         * Order follows inputs: the launch time calculator before the scheduler, and the
-         * last-practice repository and notification channels before the builder, which precedes
-         * the notifier.
+         * Order follows inputs: the launch time calculator before the scheduler, the notification
+         * channel groups before the notification channels, and those channels and the
+         * last-practice repository before the notifier.
          */
         private void initialize() {
             this.launchTimeCalculatorProvider = SingleCheck.provider(LaunchTimeCalculator_Factory.create(ApplicationComponentImpl.getClockProvider(parentComponent)));
             this.showLaunchAppNotificationBroadcastSchedulerProvider = SingleCheck.provider(ShowLaunchAppNotificationBroadcastScheduler_Factory.create(ApplicationComponentImpl.getAlarmManagerProvider(parentComponent), ApplicationComponentImpl.getContextProvider(parentComponent), launchTimeCalculatorProvider, ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(parentComponent), ApplicationComponentImpl.getClockProvider(parentComponent)));
-            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
-            this.launchAppNotificationBuilderProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
-            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, launchAppNotificationBuilderProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.notificationChannelGroupsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelGroupsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
+            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
         }
 
         /**

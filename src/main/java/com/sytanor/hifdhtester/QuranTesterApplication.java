@@ -39,6 +39,6 @@ public class QuranTesterApplication extends Application {
     }
 
     public final ReceiverComponent getReceiverComponent() {
-        return this.appComponent.receiverBuilder();
+        return this.appComponent.receiverComponent();
     }
 }

@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @SuppressWarnings("unchecked")
-public final class SecondaryProvider implements Factory<QuranRepository>
+public final class SecondaryQuranRepositoryFactory implements Factory<QuranRepository>
 {
     /**
      * Returns the one shared instance. The nested holder creates it lazily, and JVM class
      * initialization keeps that thread-safe.
      */
-    public static SecondaryProvider create() {
+    public static SecondaryQuranRepositoryFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static QuranRepository provideSecondary() {
         // Throws here if the provider returns null, so callers never receive null.
-        return Preconditions.checkNotNullFromProvides(QuranRepositoryProvider.secondaryProvider());
+        return Preconditions.checkNotNullFromProvides(QuranRepositoryProvider.secondaryRepository());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SecondaryProvider implements Factory<QuranRepository>
 
     private abstract static class InstanceHolder
     {
-        private static final SecondaryProvider INSTANCE = new SecondaryProvider();
+        private static final SecondaryQuranRepositoryFactory INSTANCE = new SecondaryQuranRepositoryFactory();
     }
 }

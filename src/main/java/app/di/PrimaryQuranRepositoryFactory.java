@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @SuppressWarnings("unchecked")
-public final class PrimaryProvider implements Factory<QuranRepository>
+public final class PrimaryQuranRepositoryFactory implements Factory<QuranRepository>
 {
     /**
      * Returns the one shared instance. The holder class defers creating it until first use, and
      * JVM class initialization makes that thread-safe.
      */
-    public static PrimaryProvider create() {
+    public static PrimaryQuranRepositoryFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static QuranRepository providePrimary() {
         // Fails at once if the repository provider returns null.
-        return Preconditions.checkNotNullFromProvides(QuranRepositoryProvider.primaryProvider());
+        return Preconditions.checkNotNullFromProvides(QuranRepositoryProvider.primaryRepository());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PrimaryProvider implements Factory<QuranRepository>
 
     private abstract static class InstanceHolder
     {
-        private static final PrimaryProvider INSTANCE = new PrimaryProvider();
+        private static final PrimaryQuranRepositoryFactory INSTANCE = new PrimaryQuranRepositoryFactory();
     }
 }
