@@ -10,8 +10,8 @@ public final class AyahOpeningWordsProvider {
     private final OpeningWordsExtractor openingWordsExtractor;
 
     public AyahOpeningWordsProvider(AyahTextProvider ayahTextProvider, OpeningWordsExtractor openingWordsExtractor) {
-        Intrinsics.checkNotNullParameter(ayahTextProvider, "getTextInAyahJob");
-        Intrinsics.checkNotNullParameter(openingWordsExtractor, "getOpeningWordsInAyahFunction");
+        Intrinsics.checkNotNullParameter(ayahTextProvider, "ayahTextProvider");
+        Intrinsics.checkNotNullParameter(openingWordsExtractor, "openingWordsExtractor");
         this.ayahTextProvider = ayahTextProvider;
         this.openingWordsExtractor = openingWordsExtractor;
     }

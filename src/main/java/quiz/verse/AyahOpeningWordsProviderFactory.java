@@ -6,20 +6,20 @@ import dagger.internal.Provider;
  * Provider that builds a new AyahOpeningWordsProvider on each get call from two wrapped providers.
  */
 public final class AyahOpeningWordsProviderFactory implements Provider {
-    private final Provider ayahTextJobProvider;
+    private final Provider ayahTextProviderProvider;
     private final Provider openingWordsExtractorProvider;
 
     /**
      * The text provider comes first and the extractor second. That order must match how create is
      * called.
      */
-    public AyahOpeningWordsProviderFactory(Provider ayahTextJobProvider, Provider openingWordsExtractorProvider) {
-        this.ayahTextJobProvider = ayahTextJobProvider;
+    public AyahOpeningWordsProviderFactory(Provider ayahTextProviderProvider, Provider openingWordsExtractorProvider) {
+        this.ayahTextProviderProvider = ayahTextProviderProvider;
         this.openingWordsExtractorProvider = openingWordsExtractorProvider;
     }
 
-    public static AyahOpeningWordsProviderFactory create(Provider ayahTextJobProvider, Provider openingWordsExtractorProvider) {
-        return new AyahOpeningWordsProviderFactory(ayahTextJobProvider, openingWordsExtractorProvider);
+    public static AyahOpeningWordsProviderFactory create(Provider ayahTextProviderProvider, Provider openingWordsExtractorProvider) {
+        return new AyahOpeningWordsProviderFactory(ayahTextProviderProvider, openingWordsExtractorProvider);
     }
 
     public static AyahOpeningWordsProvider newInstance(AyahTextProvider ayahTextProvider, OpeningWordsExtractor openingWordsExtractor) {
@@ -30,6 +30,6 @@ public final class AyahOpeningWordsProviderFactory implements Provider {
     public AyahOpeningWordsProvider get() {
         // Each cast must match the type its wrapped provider returns. Otherwise get throws
         // ClassCastException.
-        return newInstance((AyahTextProvider) this.ayahTextJobProvider.get(), (OpeningWordsExtractor) this.openingWordsExtractorProvider.get());
+        return newInstance((AyahTextProvider) this.ayahTextProviderProvider.get(), (OpeningWordsExtractor) this.openingWordsExtractorProvider.get());
     }
 }

@@ -12,7 +12,7 @@ public final class AyahTextProvider {
 
     public AyahTextProvider(QuranDatabase quranDatabase, BasmalaRemover basmalaRemover) {
         Intrinsics.checkNotNullParameter(quranDatabase, "quranDatabase");
-        Intrinsics.checkNotNullParameter(basmalaRemover, "getTextInAyahFunction");
+        Intrinsics.checkNotNullParameter(basmalaRemover, "basmalaRemover");
         this.quranDatabase = quranDatabase;
         this.basmalaRemover = basmalaRemover;
     }

@@ -17,10 +17,10 @@ public final class PrepareNextQuestion {
 
     public PrepareNextQuestion(GeneratedVerseStorage generatedVerseStorage, VerseGenerator verseGenerator, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector, ReadyForNextVerseCheck readyForNextVerseCheck) {
         Intrinsics.checkNotNullParameter(generatedVerseStorage, "generatedVerseStorage");
-        Intrinsics.checkNotNullParameter(verseGenerator, "generateVerseJob");
-        Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "getCurrentQuestionTypeJob");
-        Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "getNextQuestionTypeJob");
-        Intrinsics.checkNotNullParameter(readyForNextVerseCheck, "isReadyForNextVerseJob");
+        Intrinsics.checkNotNullParameter(verseGenerator, "verseGenerator");
+        Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "currentQuestionTypeProvider");
+        Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "nextQuestionTypeSelector");
+        Intrinsics.checkNotNullParameter(readyForNextVerseCheck, "readyForNextVerseCheck");
         this.generatedVerseStorage = generatedVerseStorage;
         this.verseGenerator = verseGenerator;
         this.currentQuestionTypeProvider = currentQuestionTypeProvider;

@@ -8,9 +8,9 @@ import app.storage.GeneratedVerseStorage;
  * Provider that builds a new PrepareNextQuestion on each get call from five wrapped providers.
  */
 public final class PrepareNextQuestionFactory implements Provider {
-    private final Provider currentQuestionTypeJobProvider;
-    private final Provider generateVerseJobProvider;
-    private final Provider nextQuestionTypeJobProvider;
+    private final Provider currentQuestionTypeProviderProvider;
+    private final Provider verseGeneratorProvider;
+    private final Provider nextQuestionTypeSelectorProvider;
     private final Provider readyCheckProvider;
     private final Provider storageProvider;
 
@@ -18,16 +18,16 @@ public final class PrepareNextQuestionFactory implements Provider {
      * Arguments are positional: storage, verse generator, current type, next type, and then the
      * readiness check. Swapping two of them compiles but fails the casts in get.
      */
-    public PrepareNextQuestionFactory(Provider storageProvider, Provider generateVerseJobProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider, Provider readyCheckProvider) {
+    public PrepareNextQuestionFactory(Provider storageProvider, Provider verseGeneratorProvider, Provider currentQuestionTypeProviderProvider, Provider nextQuestionTypeSelectorProvider, Provider readyCheckProvider) {
         this.storageProvider = storageProvider;
-        this.generateVerseJobProvider = generateVerseJobProvider;
-        this.currentQuestionTypeJobProvider = currentQuestionTypeJobProvider;
-        this.nextQuestionTypeJobProvider = nextQuestionTypeJobProvider;
+        this.verseGeneratorProvider = verseGeneratorProvider;
+        this.currentQuestionTypeProviderProvider = currentQuestionTypeProviderProvider;
+        this.nextQuestionTypeSelectorProvider = nextQuestionTypeSelectorProvider;
         this.readyCheckProvider = readyCheckProvider;
     }
 
-    public static PrepareNextQuestionFactory create(Provider storageProvider, Provider generateVerseJobProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider, Provider readyCheckProvider) {
-        return new PrepareNextQuestionFactory(storageProvider, generateVerseJobProvider, currentQuestionTypeJobProvider, nextQuestionTypeJobProvider, readyCheckProvider);
+    public static PrepareNextQuestionFactory create(Provider storageProvider, Provider verseGeneratorProvider, Provider currentQuestionTypeProviderProvider, Provider nextQuestionTypeSelectorProvider, Provider readyCheckProvider) {
+        return new PrepareNextQuestionFactory(storageProvider, verseGeneratorProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider, readyCheckProvider);
     }
 
     public static PrepareNextQuestion newInstance(GeneratedVerseStorage generatedVerseStorage, VerseGenerator verseGenerator, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector, ReadyForNextVerseCheck readyForNextVerseCheck) {
@@ -38,6 +38,6 @@ public final class PrepareNextQuestionFactory implements Provider {
     public PrepareNextQuestion get() {
         // Each wrapped provider is read once per call, and each cast must match the type that
         // provider yields.
-        return newInstance((GeneratedVerseStorage) this.storageProvider.get(), (VerseGenerator) this.generateVerseJobProvider.get(), (CurrentQuestionTypeProvider) this.currentQuestionTypeJobProvider.get(), (NextQuestionTypeSelector) this.nextQuestionTypeJobProvider.get(), (ReadyForNextVerseCheck) this.readyCheckProvider.get());
+        return newInstance((GeneratedVerseStorage) this.storageProvider.get(), (VerseGenerator) this.verseGeneratorProvider.get(), (CurrentQuestionTypeProvider) this.currentQuestionTypeProviderProvider.get(), (NextQuestionTypeSelector) this.nextQuestionTypeSelectorProvider.get(), (ReadyForNextVerseCheck) this.readyCheckProvider.get());
     }
 }

@@ -14,8 +14,8 @@ public final class ReadyForNextVerseCheck {
 
     public ReadyForNextVerseCheck(GeneratedVerseStorage generatedVerseStorage, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector) {
         Intrinsics.checkNotNullParameter(generatedVerseStorage, "generatedVerseStorage");
-        Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "getCurrentQuestionTypeJob");
-        Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "getNextQuestionTypeJob");
+        Intrinsics.checkNotNullParameter(currentQuestionTypeProvider, "currentQuestionTypeProvider");
+        Intrinsics.checkNotNullParameter(nextQuestionTypeSelector, "nextQuestionTypeSelector");
         this.generatedVerseStorage = generatedVerseStorage;
         this.currentQuestionTypeProvider = currentQuestionTypeProvider;
         this.nextQuestionTypeSelector = nextQuestionTypeSelector;

@@ -9,22 +9,22 @@ import app.storage.GeneratedVerseStorage;
  * are each queried once per call.
  */
 public final class ReadyForNextVerseCheckFactory implements Provider {
-    private final Provider currentQuestionTypeJobProvider;
-    private final Provider nextQuestionTypeJobProvider;
+    private final Provider currentQuestionTypeProviderProvider;
+    private final Provider nextQuestionTypeSelectorProvider;
     private final Provider storageProvider;
 
     /**
      * The parameter order here differs from the order of the fields. The order must match how
      * create is called, not how the fields are declared.
      */
-    public ReadyForNextVerseCheckFactory(Provider storageProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider) {
+    public ReadyForNextVerseCheckFactory(Provider storageProvider, Provider currentQuestionTypeProviderProvider, Provider nextQuestionTypeSelectorProvider) {
         this.storageProvider = storageProvider;
-        this.currentQuestionTypeJobProvider = currentQuestionTypeJobProvider;
-        this.nextQuestionTypeJobProvider = nextQuestionTypeJobProvider;
+        this.currentQuestionTypeProviderProvider = currentQuestionTypeProviderProvider;
+        this.nextQuestionTypeSelectorProvider = nextQuestionTypeSelectorProvider;
     }
 
-    public static ReadyForNextVerseCheckFactory create(Provider storageProvider, Provider currentQuestionTypeJobProvider, Provider nextQuestionTypeJobProvider) {
-        return new ReadyForNextVerseCheckFactory(storageProvider, currentQuestionTypeJobProvider, nextQuestionTypeJobProvider);
+    public static ReadyForNextVerseCheckFactory create(Provider storageProvider, Provider currentQuestionTypeProviderProvider, Provider nextQuestionTypeSelectorProvider) {
+        return new ReadyForNextVerseCheckFactory(storageProvider, currentQuestionTypeProviderProvider, nextQuestionTypeSelectorProvider);
     }
 
     public static ReadyForNextVerseCheck newInstance(GeneratedVerseStorage generatedVerseStorage, CurrentQuestionTypeProvider currentQuestionTypeProvider, NextQuestionTypeSelector nextQuestionTypeSelector) {
@@ -35,6 +35,6 @@ public final class ReadyForNextVerseCheckFactory implements Provider {
     public ReadyForNextVerseCheck get() {
         // Each cast must match the type its wrapped provider returns. Otherwise get fails at
         // runtime with a ClassCastException.
-        return newInstance((GeneratedVerseStorage) this.storageProvider.get(), (CurrentQuestionTypeProvider) this.currentQuestionTypeJobProvider.get(), (NextQuestionTypeSelector) this.nextQuestionTypeJobProvider.get());
+        return newInstance((GeneratedVerseStorage) this.storageProvider.get(), (CurrentQuestionTypeProvider) this.currentQuestionTypeProviderProvider.get(), (NextQuestionTypeSelector) this.nextQuestionTypeSelectorProvider.get());
     }
 }

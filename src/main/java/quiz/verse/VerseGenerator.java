@@ -26,8 +26,8 @@ public final class VerseGenerator {
     private final SurahSelectionJob surahSelectionJob;
 
     public VerseGenerator(JuzSelectionJob juzSelectionJob, SurahSelectionJob surahSelectionJob, GeneratedVerseStorage generatedVerseStorage, QuranDatabase quranDatabase) {
-        Intrinsics.checkNotNullParameter(juzSelectionJob, "getJuzSelectionJob");
-        Intrinsics.checkNotNullParameter(surahSelectionJob, "getSurahSelectionJob");
+        Intrinsics.checkNotNullParameter(juzSelectionJob, "juzSelectionJob");
+        Intrinsics.checkNotNullParameter(surahSelectionJob, "surahSelectionJob");
         Intrinsics.checkNotNullParameter(generatedVerseStorage, "generatedVerseStorage");
         Intrinsics.checkNotNullParameter(quranDatabase, "quranDatabase");
         this.juzSelectionJob = juzSelectionJob;

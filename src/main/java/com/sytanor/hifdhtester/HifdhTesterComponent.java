@@ -433,7 +433,7 @@ public abstract class HifdhTesterComponent {
         private Provider hasGeneratedVerseProvider;
         private Provider questionTypeEnabledCheckerProvider;
         private Provider lastPracticeRepositoryProvider;
-        private Provider launchAppNotifierProvider;
+        private Provider notificationHelperProvider;
         private Provider questionTypeEnabledSetterProvider;
         private Provider drawerMenuListenerFactoryProvider;
         private Provider nextVerseLocatorProvider;
@@ -701,7 +701,7 @@ public abstract class HifdhTesterComponent {
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(appComponentImpl), ApplicationComponentImpl.getClockProvider(appComponentImpl)));
             // Needs lastPracticeRepositoryProvider from the line above and
             // notificationChannelsProvider from initializeFirst.
-            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
+            this.notificationHelperProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(appComponentImpl), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(appComponentImpl)));
             this.questionTypeEnabledSetterProvider = SingleCheck.provider(QuestionTypeEnabledSetter_Factory.create(ApplicationComponentImpl.getSettingsStorageProvider(appComponentImpl)));
             // The question type enabled checker and setter must already be assigned. MainActivity
             // receives the same cached QuestionTypeEnabledChecker directly.
@@ -775,13 +775,13 @@ public abstract class HifdhTesterComponent {
         private MainActivity injectMainActivity(MainActivity activity) {
             MainActivityInjector.injectAppInfoStorage(activity, (AppInfoStorage) ApplicationComponentImpl.getAppInfoStorageProvider(appComponentImpl).get());
             MainActivityInjector.injectGeneratedVerseStorage(activity, (GeneratedVerseStorage) ApplicationComponentImpl.getGeneratedVerseStorageProvider(appComponentImpl).get());
-            MainActivityInjector.injectGenerateQuestionJob(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
+            MainActivityInjector.injectPrepareNextQuestion(activity, (PrepareNextQuestion) prepareNextQuestionProvider.get());
             MainActivityInjector.injectCurrentQuestionTypeProvider(activity, (CurrentQuestionTypeProvider) currentQuestionTypeProviderProvider.get());
             MainActivityInjector.injectCurrentVerseGetter(activity, (CurrentVerseGetter) currentVerseGetterProvider.get());
             MainActivityInjector.injectIntroTextSupplier(activity, (IntroTextSupplier) introTextSupplierProvider.get());
             MainActivityInjector.injectCurrentQuestionAnsweredChecker(activity, (HasGeneratedVerse) hasGeneratedVerseProvider.get());
             MainActivityInjector.injectQuestionTypeEnabledChecker(activity, (QuestionTypeEnabledChecker) questionTypeEnabledCheckerProvider.get());
-            MainActivityInjector.injectNotifications(activity, (NotificationHelper) launchAppNotifierProvider.get());
+            MainActivityInjector.injectNotifications(activity, (NotificationHelper) notificationHelperProvider.get());
             MainActivityInjector.injectNavigationListenerFactory(activity, (DrawerMenuListener.DrawerMenuListenerFactory) drawerMenuListenerFactoryProvider.get());
             MainActivityInjector.injectShowLaunchAppNotificationBroadcastScheduler(activity, (ShowLaunchAppNotificationBroadcastScheduler) showLaunchAppNotificationBroadcastSchedulerProvider.get());
             MainActivityInjector.injectVersesPagerAdapterFactory(activity, (VersesPagerAdapter.VersesPagerAdapterFactory) versesPagerAdapterFactoryProvider.get());
@@ -926,7 +926,7 @@ public abstract class HifdhTesterComponent {
         private Provider lastPracticeRepositoryProvider;
         private Provider notificationChannelGroupsProvider;
         private Provider notificationChannelsProvider;
-        private Provider launchAppNotifierProvider;
+        private Provider notificationHelperProvider;
         private final ReceiverComponentImpl componentImpl = this;
         private final ApplicationComponentImpl parentComponent;
 
@@ -941,7 +941,7 @@ public abstract class HifdhTesterComponent {
             this.lastPracticeRepositoryProvider = SingleCheck.provider(LastPracticeRepository_Factory.create(ApplicationComponentImpl.getAnswersDatabaseProvider(parentComponent), ApplicationComponentImpl.getClockProvider(parentComponent)));
             this.notificationChannelGroupsProvider = SingleCheck.provider(NotificationChannelGroups_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
             this.notificationChannelsProvider = SingleCheck.provider(NotificationChannels_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), notificationChannelGroupsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent), ApplicationComponentImpl.getSettingsStorageProvider(parentComponent)));
-            this.launchAppNotifierProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
+            this.notificationHelperProvider = SingleCheck.provider(NotificationHelper_Factory.create(ApplicationComponentImpl.getContextProvider(parentComponent), lastPracticeRepositoryProvider, notificationChannelsProvider, ApplicationComponentImpl.getNotificationManagerProvider(parentComponent)));
         }
 
         /**
@@ -958,7 +958,7 @@ public abstract class HifdhTesterComponent {
          * database and clock are built here if not already.
          */
         private ShowLaunchAppNotificationBroadcastReceiver injectLaunchNotificationReceiver(ShowLaunchAppNotificationBroadcastReceiver showLaunchAppNotificationBroadcastReceiver) {
-            ShowLaunchAppNotificationBroadcastReceiver_MembersInjector.injectNotifications(showLaunchAppNotificationBroadcastReceiver, (NotificationHelper) launchAppNotifierProvider.get());
+            ShowLaunchAppNotificationBroadcastReceiver_MembersInjector.injectNotifications(showLaunchAppNotificationBroadcastReceiver, (NotificationHelper) notificationHelperProvider.get());
             return showLaunchAppNotificationBroadcastReceiver;
         }
 

@@ -66,7 +66,7 @@ import touch.TapTouchListener
 class MainActivity : BaseActivity() {
     @Inject lateinit var currentVerseGetter: CurrentVerseGetter
     @Inject lateinit var generatedVerseStorage: GeneratedVerseStorage
-    @Inject lateinit var generateQuestionJob: PrepareNextQuestion
+    @Inject lateinit var prepareNextQuestion: PrepareNextQuestion
     @Inject lateinit var currentQuestionAnsweredChecker: HasGeneratedVerse
     @Inject lateinit var introTextSupplier: IntroTextSupplier
     @Inject lateinit var mainActivityNavigationItemSelectedListenerFactory: DrawerMenuListener.DrawerMenuListenerFactory
@@ -355,7 +355,7 @@ class MainActivity : BaseActivity() {
     fun showNextQuestion() {
         // A false result means no further question could be generated, so the current screen stays
         // as it is and a toast is shown.
-        when (generateQuestionJob.prepareNextQuestion()) {
+        when (prepareNextQuestion.prepareNextQuestion()) {
             true -> {
                 showFragment(createQuestionFragment())
             }

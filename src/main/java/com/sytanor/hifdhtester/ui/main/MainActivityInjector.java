@@ -25,8 +25,8 @@ public abstract class MainActivityInjector {
     instance.appInfoStorage = appInfoStorage;
   }
 
-  public static void injectGenerateQuestionJob(MainActivity instance, PrepareNextQuestion generateQuestionJob) {
-    instance.generateQuestionJob = generateQuestionJob;
+  public static void injectPrepareNextQuestion(MainActivity instance, PrepareNextQuestion prepareNextQuestion) {
+    instance.prepareNextQuestion = prepareNextQuestion;
   }
 
   public static void injectGeneratedVerseStorage(MainActivity instance, GeneratedVerseStorage generatedVerseStorage) {
