@@ -100,7 +100,7 @@ public final class SurahVerseQuestionFragment extends QuizQuestionFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("chapter");
                 progressItem = null;
             }
-            string = resources.getQuantityString(R.plurals.quiz_question_verse_leeway, answerLeeway, getAnswerLeeway(), progressItem.getSubtitle());
+            string = resources.getQuantityString(R.plurals.quiz_question_verse_leeway, answerLeeway, answerLeeway, progressItem.getSubtitle());
             Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
         }
         return string;

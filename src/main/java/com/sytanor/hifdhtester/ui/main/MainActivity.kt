@@ -404,7 +404,6 @@ class MainActivity : BaseActivity() {
             QuestionType.WHICH_HIZB_QUARTER -> HizbQuarterAnswerFragment()
             QuestionType.WHICH_JUZ -> JuzAnswerFragment()
             QuestionType.WHICH_JUZ_QUARTER -> JuzQuarterAnswerFragment()
-            // WHICH_SURAH has no dedicated answer view, so it gets SurahAnswerFragment.
             QuestionType.WHICH_SURAH -> SurahAnswerFragment()
         }
 
